@@ -11,7 +11,7 @@ public interface CF extends org.apache.xmlbeans.XmlString
      * class on the classpath or initialization fails.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CF.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAD17F059660E254844E6E2F80FBE4A83").resolveHandle("cf3c22type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CF.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAD17F059660E254844E6E2F80FBE4A83").resolveHandle("cf068ctype");
     
     /**
      * A factory class with static methods for creating instances

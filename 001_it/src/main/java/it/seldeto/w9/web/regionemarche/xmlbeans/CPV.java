@@ -10,7 +10,7 @@ public interface CPV extends org.apache.xmlbeans.XmlInteger
      * through this interface's class loader.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CPV.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAD17F059660E254844E6E2F80FBE4A83").resolveHandle("cpve516type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CPV.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAD17F059660E254844E6E2F80FBE4A83").resolveHandle("cpv9af8type");
     
     /**
      * Integer accessors; values outside the int range cannot be held by these methods, so larger

@@ -35,7 +35,7 @@ public interface CiDAPDocument
         XmlBeans.typeSystemForClassLoader(
             CiDAPDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sAD17F059660E254844E6E2F80FBE4A83").
-            resolveHandle("cidap29eadoctype");
+            resolveHandle("cidapc3c4doctype");
 
     /**
      * Returns null on a document from newInstance() until addNewCiDAP() or setCiDAP() has created
@@ -322,7 +322,7 @@ public interface CiDAPDocument
             XmlBeans.typeSystemForClassLoader(
                 CiDAP.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sAD17F059660E254844E6E2F80FBE4A83").
-                resolveHandle("cidapb143elemtype");
+                resolveHandle("cidap6d4belemtype");
 
         /**
          * Gets array of all "AttoPostPublicazione" elements
@@ -418,7 +418,7 @@ public interface CiDAPDocument
                 XmlBeans.typeSystemForClassLoader(
                     AttoPostPublicazione.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sAD17F059660E254844E6E2F80FBE4A83").
-                    resolveHandle("attopostpublicazionec44celemtype");
+                    resolveHandle("attopostpublicazione5522elemtype");
 
             /**
              * Progressivo utilizzato per identificare univocamente
@@ -1054,7 +1054,7 @@ public interface CiDAPDocument
                     XmlBeans.typeSystemForClassLoader(
                         Bando.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sAD17F059660E254844E6E2F80FBE4A83").
-                        resolveHandle("bandofde6elemtype");
+                        resolveHandle("bando8048elemtype");
 
                 /**
                  * Titolo del documento di cui si chiede la pubblicazione
@@ -1429,7 +1429,7 @@ public interface CiDAPDocument
                         XmlBeans.typeSystemForClassLoader(
                             Lotti.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.sAD17F059660E254844E6E2F80FBE4A83").
-                            resolveHandle("lottid654elemtype");
+                            resolveHandle("lottie21aelemtype");
 
                     /**
                      * Elenco lotti
@@ -1522,7 +1522,7 @@ public interface CiDAPDocument
                             XmlBeans.typeSystemForClassLoader(
                                 Lotto.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.sAD17F059660E254844E6E2F80FBE4A83").
-                                resolveHandle("lotto297celemtype");
+                                resolveHandle("lotto89f2elemtype");
 
                         /**
                          * CIG per il lotto corrente
@@ -2154,7 +2154,7 @@ public interface CiDAPDocument
                         XmlBeans.typeSystemForClassLoader(
                             TipoAmministrazione.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.sAD17F059660E254844E6E2F80FBE4A83").
-                            resolveHandle("tipoamministrazione9f8aelemtype");
+                            resolveHandle("tipoamministrazione1a24elemtype");
 
                     /**
                      * Returns the Enum for the element's current text. The declared type is the
@@ -2444,7 +2444,7 @@ public interface CiDAPDocument
                         XmlBeans.typeSystemForClassLoader(
                             AperturaOfferte.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.sAD17F059660E254844E6E2F80FBE4A83").
-                            resolveHandle("aperturaofferte8599elemtype");
+                            resolveHandle("aperturaofferteb635elemtype");
 
                     /**
                      * Data di apertura delle offerte
@@ -2524,7 +2524,7 @@ public interface CiDAPDocument
                         XmlBeans.typeSystemForClassLoader(
                             TipoProcedura.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.sAD17F059660E254844E6E2F80FBE4A83").
-                            resolveHandle("tipoprocedura3b7felemtype");
+                            resolveHandle("tipoproceduraab8felemtype");
 
                     /**
                      * Returns the current value as the shared base type. Cast it to
@@ -2745,7 +2745,7 @@ public interface CiDAPDocument
                     XmlBeans.typeSystemForClassLoader(
                         Allegati.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sAD17F059660E254844E6E2F80FBE4A83").
-                        resolveHandle("allegatibdbdelemtype");
+                        resolveHandle("allegatie991elemtype");
 
                 /**
                  * Elenco dei file con link esplicito
@@ -2860,7 +2860,7 @@ public interface CiDAPDocument
                     XmlBeans.typeSystemForClassLoader(
                         RiferimentiRUP.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sAD17F059660E254844E6E2F80FBE4A83").
-                        resolveHandle("riferimentirup2041elemtype");
+                        resolveHandle("riferimentirup268delemtype");
 
                 /**
                  * Telefono
@@ -2968,7 +2968,7 @@ public interface CiDAPDocument
                     XmlBeans.typeSystemForClassLoader(
                         RifAltroDocumento.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sAD17F059660E254844E6E2F80FBE4A83").
-                        resolveHandle("rifaltrodocumento3683elemtype");
+                        resolveHandle("rifaltrodocumento400belemtype");
 
                 /**
                  * Codice del registro in cui è archiviato l'atto (ad esempio: Protocollo
@@ -3078,7 +3078,7 @@ public interface CiDAPDocument
                     XmlBeans.typeSystemForClassLoader(
                         Stato.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sAD17F059660E254844E6E2F80FBE4A83").
-                        resolveHandle("stato5c45elemtype");
+                        resolveHandle("stato5a09elemtype");
 
                 /**
                  * Returns the current value as the base type. Cast it to Stato.Enum to compare it
@@ -3220,7 +3220,7 @@ public interface CiDAPDocument
                     XmlBeans.typeSystemForClassLoader(
                         Tipologia.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sAD17F059660E254844E6E2F80FBE4A83").
-                        resolveHandle("tipologiaebd8elemtype");
+                        resolveHandle("tipologia0c16elemtype");
 
                 /**
                  * Returns the current value as the base type. Cast it to Tipologia.Enum before

@@ -10,7 +10,7 @@ public interface CodiceISTAT extends org.apache.xmlbeans.XmlInteger
      * the type system resource must be reachable from that loader.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CodiceISTAT.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAD17F059660E254844E6E2F80FBE4A83").resolveHandle("codiceistat0317type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CodiceISTAT.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAD17F059660E254844E6E2F80FBE4A83").resolveHandle("codiceistat88b7type");
     
     /**
      * Integer accessors limited to the int range; larger values need the big-integer accessors

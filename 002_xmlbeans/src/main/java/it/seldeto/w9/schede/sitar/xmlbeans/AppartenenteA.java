@@ -18,7 +18,7 @@ public interface AppartenenteA extends XmlString
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(
             AppartenenteA.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sDBF6459E62260F115C075B25AADF6813").resolveHandle("appartenentea0febtype");
+            "schemaorg_apache_xmlbeans.system.sDBF6459E62260F115C075B25AADF6813").resolveHandle("appartenentea99a3type");
     
     /**
      * Factory class to create and parse instances of AppartenenteA.

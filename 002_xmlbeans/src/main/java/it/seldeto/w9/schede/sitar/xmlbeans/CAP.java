@@ -17,7 +17,7 @@ public interface CAP extends XmlString
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(
             CAP.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sDBF6459E62260F115C075B25AADF6813").resolveHandle("capa1d5type");
+            "schemaorg_apache_xmlbeans.system.sDBF6459E62260F115C075B25AADF6813").resolveHandle("cap2279type");
     
     /**
      * Factory class to create and parse instances of CAP.

@@ -16,7 +16,7 @@ public interface CAT extends XmlInt
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(
             CAT.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sDBF6459E62260F115C075B25AADF6813").resolveHandle("cat1451type");
+            "schemaorg_apache_xmlbeans.system.sDBF6459E62260F115C075B25AADF6813").resolveHandle("cat707dtype");
     
     /**
      * Factory class to create and parse instances of CAT.

@@ -17,7 +17,7 @@ public interface CODCE extends XmlString
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(
             CODCE.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sDBF6459E62260F115C075B25AADF6813").resolveHandle("codce3bcctype");
+            "schemaorg_apache_xmlbeans.system.sDBF6459E62260F115C075B25AADF6813").resolveHandle("codce50c1type");
     
     /**
      * Factory class to create and parse instances of CODCE.

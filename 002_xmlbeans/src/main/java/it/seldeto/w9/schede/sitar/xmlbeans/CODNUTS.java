@@ -14,7 +14,7 @@ public interface CODNUTS extends org.apache.xmlbeans.XmlString {
             .typeSystemForClassLoader(
                     CODNUTS.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sDBF6459E62260F115C075B25AADF6813")
-            .resolveHandle("codnuts0828type");
+            .resolveHandle("codnuts3d25type");
 
     /**
      * A factory class with static methods for creating instances

@@ -12,7 +12,7 @@ public interface CPV extends org.apache.xmlbeans.XmlString {
             .typeSystemForClassLoader(
                     CPV.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sDBF6459E62260F115C075B25AADF6813")
-            .resolveHandle("cpvca5etype");
+            .resolveHandle("cpv44d0type");
 
     /**
      * A factory class with static methods for creating instances

@@ -12,7 +12,7 @@ public interface CPVObbl extends org.apache.xmlbeans.XmlString {
             .typeSystemForClassLoader(
                     CPVObbl.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sDBF6459E62260F115C075B25AADF6813")
-            .resolveHandle("cpvobbld2a2type");
+            .resolveHandle("cpvobbl2fcdtype");
 
     /**
      * A factory class with static methods for creating instances

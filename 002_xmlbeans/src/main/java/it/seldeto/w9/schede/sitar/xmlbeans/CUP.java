@@ -12,7 +12,7 @@ public interface CUP extends org.apache.xmlbeans.XmlString {
             .typeSystemForClassLoader(
                     CUP.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sDBF6459E62260F115C075B25AADF6813")
-            .resolveHandle("cupf2e9type");
+            .resolveHandle("cup5ee5type");
 
     /**
      * A factory class with static methods for creating instances

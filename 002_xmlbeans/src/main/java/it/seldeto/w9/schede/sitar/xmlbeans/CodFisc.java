@@ -17,7 +17,7 @@ public interface CodFisc extends MyString {
 			.typeSystemForClassLoader(
 					CodFisc.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sDBF6459E62260F115C075B25AADF6813")
-			.resolveHandle("codfisc8cdctype");
+			.resolveHandle("codfisc3a92type");
 
 	/**
 	 * Factory per inizializzare i tipi di dato

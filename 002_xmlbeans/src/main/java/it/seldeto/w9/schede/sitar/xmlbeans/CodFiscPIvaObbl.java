@@ -17,7 +17,7 @@ public interface CodFiscPIvaObbl extends MyString {
 			.typeSystemForClassLoader(
 					CodFiscPIvaObbl.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sDBF6459E62260F115C075B25AADF6813")
-			.resolveHandle("codfiscpivaobble59btype");
+			.resolveHandle("codfiscpivaobbl4df3type");
 
 	/**
 	 * Factory per inizializzare i tipi di dato

@@ -15,7 +15,7 @@ public interface CodiceISO extends org.apache.xmlbeans.XmlString {
 			.typeSystemForClassLoader(
 					CodiceISO.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sDBF6459E62260F115C075B25AADF6813")
-			.resolveHandle("codiceiso1975type");
+			.resolveHandle("codiceiso36d9type");
 
 	/**
 	 * Factory per inizializzare i tipi di dato

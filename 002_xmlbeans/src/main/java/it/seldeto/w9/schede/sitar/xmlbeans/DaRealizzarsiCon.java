@@ -10,7 +10,7 @@ public interface DaRealizzarsiCon extends org.apache.xmlbeans.XmlString
    * or renamed handle makes class initialisation fail, and every Factory call fails with it.
    */
   public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-      org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DaRealizzarsiCon.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBF6459E62260F115C075B25AADF6813").resolveHandle("darealizzarsicondbe8type");
+      org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DaRealizzarsiCon.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBF6459E62260F115C075B25AADF6813").resolveHandle("darealizzarsiconda06type");
   
   /**
    * A factory class with static methods for creating instances

@@ -13,7 +13,7 @@ public interface DittaAusiliaria extends org.apache.xmlbeans.XmlObject
    * or parsed.
    */
   public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-      org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DittaAusiliaria.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBF6459E62260F115C075B25AADF6813").resolveHandle("dittaausiliariacf02type");
+      org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DittaAusiliaria.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBF6459E62260F115C075B25AADF6813").resolveHandle("dittaausiliaria2993type");
   
   /**
    * Gets the "avvallRequisiti" element

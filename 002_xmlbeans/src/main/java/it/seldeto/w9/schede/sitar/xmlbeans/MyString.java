@@ -28,7 +28,7 @@ public interface MyString extends XmlString {
     .typeSystemForClassLoader(
       MyString.class.getClassLoader(),
       "schemaorg_apache_xmlbeans.system.sDBF6459E62260F115C075B25AADF6813").resolveHandle(
-      "mystring4a58type");
+      "mystringb1b6type");
 
   /**
    * Factory per creare e fare il parse delle istanze.

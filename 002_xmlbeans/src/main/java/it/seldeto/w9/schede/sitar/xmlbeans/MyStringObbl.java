@@ -28,7 +28,7 @@ public interface MyStringObbl extends XmlString {
   public static final SchemaType type = (SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
       MyStringObbl.class.getClassLoader(),
       "schemaorg_apache_xmlbeans.system.sDBF6459E62260F115C075B25AADF6813").resolveHandle(
-      "mystringobbl3ee8type");
+      "mystringobblb9b3type");
 
   /**
    * Factory per creare e fare il parse delle istanze.

@@ -27,7 +27,7 @@ public interface MyTime extends XmlTime {
   public static final SchemaType type = (SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
       MyTime.class.getClassLoader(),
       "schemaorg_apache_xmlbeans.system.sDBF6459E62260F115C075B25AADF6813").resolveHandle(
-      "mytime5bdctype");
+      "mytimee7b2type");
 
   /**
    * Factory per creare e fare il parse delle istanze.

@@ -17,7 +17,7 @@ public interface PeFiIncarichiCollaudo extends org.apache.xmlbeans.XmlObject {
                             .classForName("it.seldeto.w9.schede.sitar.xmlbeans.PeFiIncarichiCollaudo"))
                     : CollaudoClassLookup.peFiIncarichiCollaudoClass).getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sDBF6459E62260F115C075B25AADF6813").resolveHandle(
-                    "pefiincarichicollaudo89a0type");
+                    "pefiincarichicollaudo4a24type");
 
     /**
      * Gets the "CodiceFiscale" element

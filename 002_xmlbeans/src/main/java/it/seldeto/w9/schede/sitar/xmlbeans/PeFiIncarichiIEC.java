@@ -17,7 +17,7 @@ public interface PeFiIncarichiIEC extends org.apache.xmlbeans.XmlObject {
                             .classForName("it.seldeto.w9.schede.sitar.xmlbeans.PeFiIncarichiIEC"))
                     : IecClassLookup.peFiIncarichiIECClass).getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sDBF6459E62260F115C075B25AADF6813").resolveHandle(
-                    "pefiincarichiiec6featype");
+                    "pefiincarichiiecc34etype");
 
     /**
      * Gets the "CodiceFiscale" element

@@ -16,7 +16,7 @@ public interface PeFiProgett extends org.apache.xmlbeans.XmlObject
      * PeFiProgett fails too.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PeFiProgett.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBF6459E62260F115C075B25AADF6813").resolveHandle("pefiprogett0b91type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PeFiProgett.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBF6459E62260F115C075B25AADF6813").resolveHandle("pefiprogett927atype");
     
     /**
      * Gets the "CodiceFiscale" element
@@ -598,7 +598,7 @@ public interface PeFiProgett extends org.apache.xmlbeans.XmlObject
          * Factory are bound to this restricted type rather than plain XmlString.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CigAffidIncEst.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBF6459E62260F115C075B25AADF6813").resolveHandle("cigaffidincest3921elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CigAffidIncEst.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBF6459E62260F115C075B25AADF6813").resolveHandle("cigaffidinceste40aelemtype");
         
         /**
          * A factory class with static methods for creating instances

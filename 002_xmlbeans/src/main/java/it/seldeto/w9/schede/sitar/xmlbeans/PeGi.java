@@ -13,7 +13,7 @@ public interface PeGi extends org.apache.xmlbeans.XmlObject
      * fails, no PeGi can be created or parsed.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PeGi.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBF6459E62260F115C075B25AADF6813").resolveHandle("pegi791etype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PeGi.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBF6459E62260F115C075B25AADF6813").resolveHandle("pegibe10type");
     
     /**
      * Gets the "CodiceFiscale" element

@@ -11,7 +11,7 @@ public interface PeGiRuolo extends org.apache.xmlbeans.XmlInt
      * loader's classpath, initialisation fails and every factory method below becomes unusable.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PeGiRuolo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBF6459E62260F115C075B25AADF6813").resolveHandle("pegiruolo650ftype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PeGiRuolo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBF6459E62260F115C075B25AADF6813").resolveHandle("pegiruolo0ffftype");
     
     /**
      * A factory class with static methods for creating instances

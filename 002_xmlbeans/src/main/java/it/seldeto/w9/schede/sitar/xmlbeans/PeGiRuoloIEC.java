@@ -11,7 +11,7 @@ public interface PeGiRuoloIEC extends org.apache.xmlbeans.XmlInt
      * factory method below can then be used.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PeGiRuoloIEC.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBF6459E62260F115C075B25AADF6813").resolveHandle("pegiruoloiec2ba7type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PeGiRuoloIEC.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBF6459E62260F115C075B25AADF6813").resolveHandle("pegiruoloiec0d68type");
     
     /**
      * A factory class with static methods for creating instances

@@ -13,7 +13,7 @@ public interface PeGiSub extends org.apache.xmlbeans.XmlObject
      * becomes unusable.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PeGiSub.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBF6459E62260F115C075B25AADF6813").resolveHandle("pegisub783dtype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PeGiSub.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBF6459E62260F115C075B25AADF6813").resolveHandle("pegisubfcb0type");
     
     /**
      * Gets the CodiceFiscale value

@@ -12,7 +12,7 @@ public interface Qualifica extends org.apache.xmlbeans.XmlInt
      * found, initialization fails with NoClassDefFoundError and the interface becomes unusable.
      */
     public static final org.apache.xmlbeans.SchemaType type =  (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(  (  (QualificaClassHelper.qualificaClass  == null)?(QualificaClassHelper.qualificaClass = QualificaClassHelper.classForName("it.seldeto.w9.schede.sitar.xmlbeans.Qualifica")):  QualificaClassHelper.qualificaClass ).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBF6459E62260F115C075B25AADF6813").resolveHandle("qualifica742ctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(  (  (QualificaClassHelper.qualificaClass  == null)?(QualificaClassHelper.qualificaClass = QualificaClassHelper.classForName("it.seldeto.w9.schede.sitar.xmlbeans.Qualifica")):  QualificaClassHelper.qualificaClass ).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBF6459E62260F115C075B25AADF6813").resolveHandle("qualifica2942type");
     
     /**
      * A factory class with static methods for creating instances

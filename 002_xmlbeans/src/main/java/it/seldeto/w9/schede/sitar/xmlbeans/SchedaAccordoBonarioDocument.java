@@ -11,7 +11,7 @@ public interface SchedaAccordoBonarioDocument extends org.apache.xmlbeans.XmlObj
      * initialization, from the same compiled type system as the nested types below.
      */
     public static final org.apache.xmlbeans.SchemaType type =  (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(  (  (SchedaAccordoBonarioDocumentClassHelper.schedaAccordoBonarioDocumentClass  == null)?(SchedaAccordoBonarioDocumentClassHelper.schedaAccordoBonarioDocumentClass = SchedaAccordoBonarioDocumentClassHelper.classForName("it.seldeto.w9.schede.sitar.xmlbeans.SchedaAccordoBonarioDocument")):  SchedaAccordoBonarioDocumentClassHelper.schedaAccordoBonarioDocumentClass ).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBF6459E62260F115C075B25AADF6813").resolveHandle("schedaaccordobonario6692doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(  (  (SchedaAccordoBonarioDocumentClassHelper.schedaAccordoBonarioDocumentClass  == null)?(SchedaAccordoBonarioDocumentClassHelper.schedaAccordoBonarioDocumentClass = SchedaAccordoBonarioDocumentClassHelper.classForName("it.seldeto.w9.schede.sitar.xmlbeans.SchedaAccordoBonarioDocument")):  SchedaAccordoBonarioDocumentClassHelper.schedaAccordoBonarioDocumentClass ).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBF6459E62260F115C075B25AADF6813").resolveHandle("schedaaccordobonario521cdoctype");
      
     /** Gets the schedaAccordoBonario element */
     it.seldeto.w9.schede.sitar.xmlbeans.SchedaAccordoBonarioDocument.SchedaAccordoBonario getSchedaAccordoBonario();
@@ -144,7 +144,7 @@ public interface SchedaAccordoBonarioDocument extends org.apache.xmlbeans.XmlObj
          * handles in one shared type system.
          */
         public static final org.apache.xmlbeans.SchemaType type =  (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(  (  (SchedaAccordoBonarioDocumentClassHelper.schedaAccordoBonarioClass  == null)?(SchedaAccordoBonarioDocumentClassHelper.schedaAccordoBonarioClass = SchedaAccordoBonarioDocumentClassHelper.classForName("it.seldeto.w9.schede.sitar.xmlbeans.SchedaAccordoBonarioDocument$SchedaAccordoBonario")):  SchedaAccordoBonarioDocumentClassHelper.schedaAccordoBonarioClass ).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBF6459E62260F115C075B25AADF6813").resolveHandle("schedaaccordobonario9701elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(  (  (SchedaAccordoBonarioDocumentClassHelper.schedaAccordoBonarioClass  == null)?(SchedaAccordoBonarioDocumentClassHelper.schedaAccordoBonarioClass = SchedaAccordoBonarioDocumentClassHelper.classForName("it.seldeto.w9.schede.sitar.xmlbeans.SchedaAccordoBonarioDocument$SchedaAccordoBonario")):  SchedaAccordoBonarioDocumentClassHelper.schedaAccordoBonarioClass ).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBF6459E62260F115C075B25AADF6813").resolveHandle("schedaaccordobonariod7cdelemtype");
             
         /** Gets the settings element */
         it.seldeto.w9.schede.sitar.xmlbeans.SchedaAccordoBonarioDocument.SchedaAccordoBonario.Settings getSettings();
@@ -198,7 +198,7 @@ public interface SchedaAccordoBonarioDocument extends org.apache.xmlbeans.XmlObj
              * Class.forName expects.
              */
             public static final org.apache.xmlbeans.SchemaType type =  (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(  (  (SchedaAccordoBonarioDocumentClassHelper.accordoBonarioClass  == null)?(SchedaAccordoBonarioDocumentClassHelper.accordoBonarioClass = SchedaAccordoBonarioDocumentClassHelper.classForName("it.seldeto.w9.schede.sitar.xmlbeans.SchedaAccordoBonarioDocument$SchedaAccordoBonario$AccordoBonario")):  SchedaAccordoBonarioDocumentClassHelper.accordoBonarioClass ).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBF6459E62260F115C075B25AADF6813").resolveHandle("accordobonario04fcelemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(  (  (SchedaAccordoBonarioDocumentClassHelper.accordoBonarioClass  == null)?(SchedaAccordoBonarioDocumentClassHelper.accordoBonarioClass = SchedaAccordoBonarioDocumentClassHelper.classForName("it.seldeto.w9.schede.sitar.xmlbeans.SchedaAccordoBonarioDocument$SchedaAccordoBonario$AccordoBonario")):  SchedaAccordoBonarioDocumentClassHelper.accordoBonarioClass ).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBF6459E62260F115C075B25AADF6813").resolveHandle("accordobonario3e72elemtype");
                 
             /** Gets the DataAccBon value */
             java.util.Calendar getDataAccBon();
@@ -271,7 +271,7 @@ public interface SchedaAccordoBonarioDocument extends org.apache.xmlbeans.XmlObj
              * system.
              */
             public static final org.apache.xmlbeans.SchemaType type =  (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(  (  (SchedaAccordoBonarioDocumentClassHelper.settingsClass  == null)?(SchedaAccordoBonarioDocumentClassHelper.settingsClass = SchedaAccordoBonarioDocumentClassHelper.classForName("it.seldeto.w9.schede.sitar.xmlbeans.SchedaAccordoBonarioDocument$SchedaAccordoBonario$Settings")):  SchedaAccordoBonarioDocumentClassHelper.settingsClass ).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBF6459E62260F115C075B25AADF6813").resolveHandle("settings7342elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(  (  (SchedaAccordoBonarioDocumentClassHelper.settingsClass  == null)?(SchedaAccordoBonarioDocumentClassHelper.settingsClass = SchedaAccordoBonarioDocumentClassHelper.classForName("it.seldeto.w9.schede.sitar.xmlbeans.SchedaAccordoBonarioDocument$SchedaAccordoBonario$Settings")):  SchedaAccordoBonarioDocumentClassHelper.settingsClass ).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBF6459E62260F115C075B25AADF6813").resolveHandle("settingsef6celemtype");
                 
             /** Gets the Tiposcheda value */
             java.lang.String getTiposcheda();
@@ -330,7 +330,7 @@ public interface SchedaAccordoBonarioDocument extends org.apache.xmlbeans.XmlObj
                  * plain XmlInt does not.
                  */
                 public static final org.apache.xmlbeans.SchemaType type =  (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(  (  (SchedaAccordoBonarioDocumentClassHelper.numSchedaClass  == null)?(SchedaAccordoBonarioDocumentClassHelper.numSchedaClass = SchedaAccordoBonarioDocumentClassHelper.classForName("it.seldeto.w9.schede.sitar.xmlbeans.SchedaAccordoBonarioDocument$SchedaAccordoBonario$Settings$NumScheda")):  SchedaAccordoBonarioDocumentClassHelper.numSchedaClass ).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBF6459E62260F115C075B25AADF6813").resolveHandle("numscheda8981elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(  (  (SchedaAccordoBonarioDocumentClassHelper.numSchedaClass  == null)?(SchedaAccordoBonarioDocumentClassHelper.numSchedaClass = SchedaAccordoBonarioDocumentClassHelper.classForName("it.seldeto.w9.schede.sitar.xmlbeans.SchedaAccordoBonarioDocument$SchedaAccordoBonario$Settings$NumScheda")):  SchedaAccordoBonarioDocumentClassHelper.numSchedaClass ).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBF6459E62260F115C075B25AADF6813").resolveHandle("numscheda954delemtype");
                     
                 /**
                  * A factory class with static methods for creating instances

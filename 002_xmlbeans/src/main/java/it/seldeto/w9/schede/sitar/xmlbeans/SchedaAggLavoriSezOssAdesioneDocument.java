@@ -32,7 +32,7 @@ public interface SchedaAggLavoriSezOssAdesioneDocument extends XmlObject {
      * breaks type lookup for the whole document.
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SchedaAggLavoriSezOssAdesioneDocument.class.getClassLoader(),
-    "schemaorg_apache_xmlbeans.system.sDBF6459E62260F115C075B25AADF6813").resolveHandle("schedaagglavorisezossadesione0949doctype");
+    "schemaorg_apache_xmlbeans.system.sDBF6459E62260F115C075B25AADF6813").resolveHandle("schedaagglavorisezossadesionefc85doctype");
 
     /**
      * Gets the "SchedaAggLavoriSezOssAdesione" element.
@@ -66,7 +66,7 @@ public interface SchedaAggLavoriSezOssAdesioneDocument extends XmlObject {
          * must name the same system, or instances from one cannot be placed inside another.
          */
         public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SchedaAggLavoriSezOssAdesione.class.getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.sDBF6459E62260F115C075B25AADF6813").resolveHandle("schedaagglavorisezossadesione6861elemtype");
+        "schemaorg_apache_xmlbeans.system.sDBF6459E62260F115C075B25AADF6813").resolveHandle("schedaagglavorisezossadesione5a6delemtype");
 
         /**
          * Gets the "Settings" element.
@@ -152,7 +152,7 @@ public interface SchedaAggLavoriSezOssAdesioneDocument extends XmlObject {
              * therefore shows up only on first access to it.
              */
             public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AggiudicazioneLavoriSezioneOsservatorio.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sDBF6459E62260F115C075B25AADF6813").resolveHandle("aggiudicazionelavorisezioneosservatorio7ec6elemtype");
+            "schemaorg_apache_xmlbeans.system.sDBF6459E62260F115C075B25AADF6813").resolveHandle("aggiudicazionelavorisezioneosservatorio6368elemtype");
 
             /**
              * Gets the "CodiceNuts" element.
@@ -497,7 +497,7 @@ public interface SchedaAggLavoriSezOssAdesioneDocument extends XmlObject {
                  * value that fails validation later.
                  */
                 public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(StrumProgId.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sDBF6459E62260F115C075B25AADF6813").resolveHandle("strumprogidc2b0elemtype");
+                "schemaorg_apache_xmlbeans.system.sDBF6459E62260F115C075B25AADF6813").resolveHandle("strumprogidfa3eelemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -551,7 +551,7 @@ public interface SchedaAggLavoriSezOssAdesioneDocument extends XmlObject {
                  * size appends.
                  */
                 public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(IncarichiProgettazione.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sDBF6459E62260F115C075B25AADF6813").resolveHandle("incarichiprogettazione5b4eelemtype");
+                "schemaorg_apache_xmlbeans.system.sDBF6459E62260F115C075B25AADF6813").resolveHandle("incarichiprogettazioned5e0elemtype");
 
                 /**
                  * Gets array of all "PersonaFisica" elements.
@@ -651,7 +651,7 @@ public interface SchedaAggLavoriSezOssAdesioneDocument extends XmlObject {
                  * list of 2 makes the new entry the first of 3.
                  */
                 public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Finanziamenti.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sDBF6459E62260F115C075B25AADF6813").resolveHandle("finanziamenti7e89elemtype");
+                "schemaorg_apache_xmlbeans.system.sDBF6459E62260F115C075B25AADF6813").resolveHandle("finanziamentidf45elemtype");
 
                 /**
                  * Gets array of all "Finanziamento" elements.
@@ -750,7 +750,7 @@ public interface SchedaAggLavoriSezOssAdesioneDocument extends XmlObject {
                      * value by the int getter alone.
                      */
                     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Finanziamento.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sDBF6459E62260F115C075B25AADF6813").resolveHandle("finanziamento3706elemtype");
+                    "schemaorg_apache_xmlbeans.system.sDBF6459E62260F115C075B25AADF6813").resolveHandle("finanziamentoa328elemtype");
 
                     /**
                      * Gets the "TipoFinId" element.
@@ -887,7 +887,7 @@ public interface SchedaAggLavoriSezOssAdesioneDocument extends XmlObject {
                          * validation.
                          */
                         public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TipoFinId.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.sDBF6459E62260F115C075B25AADF6813").resolveHandle("tipofinid4020elemtype");
+                        "schemaorg_apache_xmlbeans.system.sDBF6459E62260F115C075B25AADF6813").resolveHandle("tipofinid0eceelemtype");
 
                         /**
                          * A factory class with static methods for creating instances
@@ -940,7 +940,7 @@ public interface SchedaAggLavoriSezOssAdesioneDocument extends XmlObject {
                  * exchanged.
                  */
                 public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AltriIncarichi.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sDBF6459E62260F115C075B25AADF6813").resolveHandle("altriincarichi816felemtype");
+                "schemaorg_apache_xmlbeans.system.sDBF6459E62260F115C075B25AADF6813").resolveHandle("altriincarichie79felemtype");
 
                 /**
                  * Gets array of all "PersonaFisica" elements.
@@ -1067,7 +1067,7 @@ public interface SchedaAggLavoriSezOssAdesioneDocument extends XmlObject {
              * and write go through these accessors.
              */
             public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Settings.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sDBF6459E62260F115C075B25AADF6813").resolveHandle("settingsd1a2elemtype");
+            "schemaorg_apache_xmlbeans.system.sDBF6459E62260F115C075B25AADF6813").resolveHandle("settings450celemtype");
 
             /**
              * Gets the "tiposcheda" value.

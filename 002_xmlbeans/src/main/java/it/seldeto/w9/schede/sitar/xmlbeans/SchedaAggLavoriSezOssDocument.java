@@ -35,7 +35,7 @@ public interface SchedaAggLavoriSezOssDocument extends XmlObject
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             SchedaAggLavoriSezOssDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sDBF6459E62260F115C075B25AADF6813").resolveHandle("schedaagglavorisezossa346doctype");
+            "schemaorg_apache_xmlbeans.system.sDBF6459E62260F115C075B25AADF6813").resolveHandle("schedaagglavorisezossaee8doctype");
 
     /**
      * Returns the root element, or null if the document has none yet.
@@ -217,7 +217,7 @@ public interface SchedaAggLavoriSezOssDocument extends XmlObject
          * document-level type field.
          */
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SchedaAggLavoriSezOss.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sDBF6459E62260F115C075B25AADF6813").resolveHandle("schedaagglavorisezoss9989elemtype");
+                "schemaorg_apache_xmlbeans.system.sDBF6459E62260F115C075B25AADF6813").resolveHandle("schedaagglavorisezoss6445elemtype");
 
         /**
          * Returns null while the Settings child has not been added.
@@ -261,7 +261,7 @@ public interface SchedaAggLavoriSezOssDocument extends XmlObject
         public static interface AggiudicazioneLavoriSezioneOsservatorio extends XmlObject
         {
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AggiudicazioneLavoriSezioneOsservatorio.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sDBF6459E62260F115C075B25AADF6813").resolveHandle("aggiudicazionelavorisezioneosservatorioef2eelemtype");
+                    "schemaorg_apache_xmlbeans.system.sDBF6459E62260F115C075B25AADF6813").resolveHandle("aggiudicazionelavorisezioneosservatorio4600elemtype");
 
             /**
              * Required, and typed by the CODNUTS simple type. The plain String setter does not
@@ -1539,7 +1539,7 @@ public interface SchedaAggLavoriSezOssDocument extends XmlObject
             public static interface AltriIncarichi extends XmlObject
             {
                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AltriIncarichi.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.sDBF6459E62260F115C075B25AADF6813").resolveHandle("altriincarichi7a17elemtype");
+                        "schemaorg_apache_xmlbeans.system.sDBF6459E62260F115C075B25AADF6813").resolveHandle("altriincarichi39f7elemtype");
 
                 PeFiAltriIncarichi[] getPersonaFisicaArray();
 
@@ -1586,7 +1586,7 @@ public interface SchedaAggLavoriSezOssDocument extends XmlObject
             public static interface Finanziamenti extends XmlObject
             {
                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Finanziamenti.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.sDBF6459E62260F115C075B25AADF6813").resolveHandle("finanziamenti69b1elemtype");
+                        "schemaorg_apache_xmlbeans.system.sDBF6459E62260F115C075B25AADF6813").resolveHandle("finanziamentief1delemtype");
 
                 Finanziamento[] getFinanziamentoArray();
 
@@ -1628,7 +1628,7 @@ public interface SchedaAggLavoriSezOssDocument extends XmlObject
                 public static interface Finanziamento extends XmlObject
                 {
                     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Finanziamento.class.getClassLoader(),
-                            "schemaorg_apache_xmlbeans.system.sDBF6459E62260F115C075B25AADF6813").resolveHandle("finanziamento376eelemtype");
+                            "schemaorg_apache_xmlbeans.system.sDBF6459E62260F115C075B25AADF6813").resolveHandle("finanziamentof5c0elemtype");
 
                     int getTipoFinId();
 
@@ -1686,7 +1686,7 @@ public interface SchedaAggLavoriSezOssDocument extends XmlObject
                     public static interface TipoFinId extends XmlInt
                     {
                         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TipoFinId.class.getClassLoader(),
-                                "schemaorg_apache_xmlbeans.system.sDBF6459E62260F115C075B25AADF6813").resolveHandle("tipofinid3308elemtype");
+                                "schemaorg_apache_xmlbeans.system.sDBF6459E62260F115C075B25AADF6813").resolveHandle("tipofinid1ee6elemtype");
 
                         public static final class Factory
                         {
@@ -1720,7 +1720,7 @@ public interface SchedaAggLavoriSezOssDocument extends XmlObject
             public static interface IncarichiProgettazione extends XmlObject
             {
                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(IncarichiProgettazione.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.sDBF6459E62260F115C075B25AADF6813").resolveHandle("incarichiprogettazione5db6elemtype");
+                        "schemaorg_apache_xmlbeans.system.sDBF6459E62260F115C075B25AADF6813").resolveHandle("incarichiprogettazionee678elemtype");
 
                 PeFiProgett[] getPersonaFisicaArray();
 
@@ -1763,7 +1763,7 @@ public interface SchedaAggLavoriSezOssDocument extends XmlObject
             public static interface TipologiaCatScorp7Id extends XmlInt
             {
                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TipologiaCatScorp7Id.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.sDBF6459E62260F115C075B25AADF6813").resolveHandle("tipologiacatscorp7id8f82elemtype");
+                        "schemaorg_apache_xmlbeans.system.sDBF6459E62260F115C075B25AADF6813").resolveHandle("tipologiacatscorp7id4b2celemtype");
 
                 public static final class Factory
                 {
@@ -1790,7 +1790,7 @@ public interface SchedaAggLavoriSezOssDocument extends XmlObject
             public static interface TipologiaCatScorp6Id extends XmlInt
             {
                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TipologiaCatScorp6Id.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.sDBF6459E62260F115C075B25AADF6813").resolveHandle("tipologiacatscorp6idecc1elemtype");
+                        "schemaorg_apache_xmlbeans.system.sDBF6459E62260F115C075B25AADF6813").resolveHandle("tipologiacatscorp6idca0delemtype");
 
                 public static final class Factory
                 {
@@ -1813,7 +1813,7 @@ public interface SchedaAggLavoriSezOssDocument extends XmlObject
             public static interface TipologiaCatScorp5Id extends XmlInt
             {
                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TipologiaCatScorp5Id.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.sDBF6459E62260F115C075B25AADF6813").resolveHandle("tipologiacatscorp5id4a00elemtype");
+                        "schemaorg_apache_xmlbeans.system.sDBF6459E62260F115C075B25AADF6813").resolveHandle("tipologiacatscorp5id48eeelemtype");
 
                 public static final class Factory
                 {
@@ -1836,7 +1836,7 @@ public interface SchedaAggLavoriSezOssDocument extends XmlObject
             public static interface TipologiaCatScorp4Id extends XmlInt
             {
                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TipologiaCatScorp4Id.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.sDBF6459E62260F115C075B25AADF6813").resolveHandle("tipologiacatscorp4ida73felemtype");
+                        "schemaorg_apache_xmlbeans.system.sDBF6459E62260F115C075B25AADF6813").resolveHandle("tipologiacatscorp4idc7cfelemtype");
 
                 public static final class Factory
                 {
@@ -1859,7 +1859,7 @@ public interface SchedaAggLavoriSezOssDocument extends XmlObject
             public static interface TipologiaCatScorp3Id extends XmlInt
             {
                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TipologiaCatScorp3Id.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.sDBF6459E62260F115C075B25AADF6813").resolveHandle("tipologiacatscorp3id047eelemtype");
+                        "schemaorg_apache_xmlbeans.system.sDBF6459E62260F115C075B25AADF6813").resolveHandle("tipologiacatscorp3id46b0elemtype");
 
                 public static final class Factory
                 {
@@ -1882,7 +1882,7 @@ public interface SchedaAggLavoriSezOssDocument extends XmlObject
             public static interface TipologiaCatScorp2Id extends XmlInt
             {
                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TipologiaCatScorp2Id.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.sDBF6459E62260F115C075B25AADF6813").resolveHandle("tipologiacatscorp2id61bdelemtype");
+                        "schemaorg_apache_xmlbeans.system.sDBF6459E62260F115C075B25AADF6813").resolveHandle("tipologiacatscorp2idc591elemtype");
 
                 public static final class Factory
                 {
@@ -1905,7 +1905,7 @@ public interface SchedaAggLavoriSezOssDocument extends XmlObject
             public static interface TipologiaCatScorp1Id extends XmlInt
             {
                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TipologiaCatScorp1Id.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.sDBF6459E62260F115C075B25AADF6813").resolveHandle("tipologiacatscorp1idbefcelemtype");
+                        "schemaorg_apache_xmlbeans.system.sDBF6459E62260F115C075B25AADF6813").resolveHandle("tipologiacatscorp1id4472elemtype");
 
                 public static final class Factory
                 {
@@ -1928,7 +1928,7 @@ public interface SchedaAggLavoriSezOssDocument extends XmlObject
             public static interface TipologiaCatPrevId extends XmlInt
             {
                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TipologiaCatPrevId.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.sDBF6459E62260F115C075B25AADF6813").resolveHandle("tipologiacatprevidcf3belemtype");
+                        "schemaorg_apache_xmlbeans.system.sDBF6459E62260F115C075B25AADF6813").resolveHandle("tipologiacatprevidb053elemtype");
 
                 public static final class Factory
                 {
@@ -1954,7 +1954,7 @@ public interface SchedaAggLavoriSezOssDocument extends XmlObject
             public static interface ModIndizioneGaraId extends XmlInt
             {
                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ModIndizioneGaraId.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.sDBF6459E62260F115C075B25AADF6813").resolveHandle("modindizionegaraid5c00elemtype");
+                        "schemaorg_apache_xmlbeans.system.sDBF6459E62260F115C075B25AADF6813").resolveHandle("modindizionegaraidf6eeelemtype");
 
                 public static final class Factory
                 {
@@ -1981,7 +1981,7 @@ public interface SchedaAggLavoriSezOssDocument extends XmlObject
             public static interface StrumProgId extends XmlString
             {
                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(StrumProgId.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.sDBF6459E62260F115C075B25AADF6813").resolveHandle("strumprogid3998elemtype");
+                        "schemaorg_apache_xmlbeans.system.sDBF6459E62260F115C075B25AADF6813").resolveHandle("strumprogid0656elemtype");
 
                 public static final class Factory
                 {
@@ -2007,7 +2007,7 @@ public interface SchedaAggLavoriSezOssDocument extends XmlObject
             public static interface IdPrestazComprese extends XmlInt
             {
                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(IdPrestazComprese.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.sDBF6459E62260F115C075B25AADF6813").resolveHandle("idprestazcomprese0788elemtype");
+                        "schemaorg_apache_xmlbeans.system.sDBF6459E62260F115C075B25AADF6813").resolveHandle("idprestazcompreseba66elemtype");
 
                 public static final class Factory
                 {
@@ -2033,7 +2033,7 @@ public interface SchedaAggLavoriSezOssDocument extends XmlObject
             public static interface IdModAcqFornserv extends XmlInt
             {
                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(IdModAcqFornserv.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.sDBF6459E62260F115C075B25AADF6813").resolveHandle("idmodacqfornserv7ef6elemtype");
+                        "schemaorg_apache_xmlbeans.system.sDBF6459E62260F115C075B25AADF6813").resolveHandle("idmodacqfornserv9d38elemtype");
 
                 public static final class Factory
                 {
@@ -2060,7 +2060,7 @@ public interface SchedaAggLavoriSezOssDocument extends XmlObject
         public static interface Settings extends XmlObject
         {
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Settings.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sDBF6459E62260F115C075B25AADF6813").resolveHandle("settings810aelemtype");
+                    "schemaorg_apache_xmlbeans.system.sDBF6459E62260F115C075B25AADF6813").resolveHandle("settings08a4elemtype");
 
             /**
              * Required. Any string is allowed by type, since it is a plain xs:string.

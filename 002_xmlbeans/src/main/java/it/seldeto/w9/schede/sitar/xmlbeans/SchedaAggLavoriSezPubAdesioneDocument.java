@@ -20,7 +20,7 @@ public interface SchedaAggLavoriSezPubAdesioneDocument extends XmlObject {
      * shipped with these classes. If they are renamed or the resources are missing, loading this
      * interface fails, and so does every Factory call that depends on it.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SchedaAggLavoriSezPubAdesioneDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBF6459E62260F115C075B25AADF6813").resolveHandle("schedaagglavorisezpubadesione5cb7doctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SchedaAggLavoriSezPubAdesioneDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBF6459E62260F115C075B25AADF6813").resolveHandle("schedaagglavorisezpubadesione8357doctype");
     
     /**
      * A factory class with static methods for creating instances
@@ -166,7 +166,7 @@ public interface SchedaAggLavoriSezPubAdesioneDocument extends XmlObject {
          * This resolves the anonymous element type of the root element from the same type system
          * as the document. The handle string has to match that type system exactly.
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SchedaAggLavoriSezPubAdesione.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBF6459E62260F115C075B25AADF6813").resolveHandle("schedaagglavorisezpubadesione9521elemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SchedaAggLavoriSezPubAdesione.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBF6459E62260F115C075B25AADF6813").resolveHandle("schedaagglavorisezpubadesione95adelemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -229,7 +229,7 @@ public interface SchedaAggLavoriSezPubAdesioneDocument extends XmlObject {
              * This is the type of the settings child. It is resolved from the same type system as
              * the parent, so both must come from one compiled schema.
              */
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Settings.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBF6459E62260F115C075B25AADF6813").resolveHandle("settingsfe62elemtype");
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Settings.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBF6459E62260F115C075B25AADF6813").resolveHandle("settings804celemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -280,7 +280,7 @@ public interface SchedaAggLavoriSezPubAdesioneDocument extends XmlObject {
              * This is the type of the main data section. It is resolved from the same shared type
              * system.
              */
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AggiudicazioneLavoriSezionePubblicaAdesione.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBF6459E62260F115C075B25AADF6813").resolveHandle("aggiudicazionelavorisezionepubblicaadesionec44eelemtype");
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AggiudicazioneLavoriSezionePubblicaAdesione.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBF6459E62260F115C075B25AADF6813").resolveHandle("aggiudicazionelavorisezionepubblicaadesione4ce0elemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -1625,7 +1625,7 @@ public interface SchedaAggLavoriSezPubAdesioneDocument extends XmlObject {
                  * This is the type of the aggiudicatari container. Its content is a repeating
                  * personaGiuridica list that is accessed by index.
                  */
-                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Aggiudicatari.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBF6459E62260F115C075B25AADF6813").resolveHandle("aggiudicataribd6eelemtype");
+                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Aggiudicatari.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBF6459E62260F115C075B25AADF6813").resolveHandle("aggiudicatariafc0elemtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -1698,7 +1698,7 @@ public interface SchedaAggLavoriSezPubAdesioneDocument extends XmlObject {
                  * This is a restriction of FasciaCategoriaScorporabile that is local to the
                  * impCatPrevId element. Values are limited to whatever that schema allows.
                  */
-                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ImpCatPrevId.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBF6459E62260F115C075B25AADF6813").resolveHandle("impcatprevid3bf7elemtype");
+                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ImpCatPrevId.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBF6459E62260F115C075B25AADF6813").resolveHandle("impcatprevidbc17elemtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -1735,7 +1735,7 @@ public interface SchedaAggLavoriSezPubAdesioneDocument extends XmlObject {
                  * This restricts FasciaCategoriaScorporabile locally for impCatScorp1Id. Slots 2
                  * to 7 use the base type directly instead.
                  */
-                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ImpCatScorp1Id.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBF6459E62260F115C075B25AADF6813").resolveHandle("impcatscorp1id0df8elemtype");
+                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ImpCatScorp1Id.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBF6459E62260F115C075B25AADF6813").resolveHandle("impcatscorp1id25f6elemtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -1769,7 +1769,7 @@ public interface SchedaAggLavoriSezPubAdesioneDocument extends XmlObject {
                 /**
                  * This restricts PROCEDURAAGGIUDICAZIONE locally for the procedGaraId element.
                  */
-                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ProcedGaraId.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBF6459E62260F115C075B25AADF6813").resolveHandle("procedgaraid13cbelemtype");
+                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ProcedGaraId.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBF6459E62260F115C075B25AADF6813").resolveHandle("procedgaraid99c3elemtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -1803,7 +1803,7 @@ public interface SchedaAggLavoriSezPubAdesioneDocument extends XmlObject {
                 /**
                  * This restricts CODISTAT locally for the codIstatLocEsec element.
                  */
-                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CodIstatLocEsec.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBF6459E62260F115C075B25AADF6813").resolveHandle("codistatlocesecdadeelemtype");
+                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CodIstatLocEsec.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBF6459E62260F115C075B25AADF6813").resolveHandle("codistatlocesec2450elemtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -1838,7 +1838,7 @@ public interface SchedaAggLavoriSezPubAdesioneDocument extends XmlObject {
                  * This restricts CUP for the cup element, which is optional and can be unset with
                  * unsetCup.
                  */
-                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Cup.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBF6459E62260F115C075B25AADF6813").resolveHandle("cup09e4elemtype");
+                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Cup.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBF6459E62260F115C075B25AADF6813").resolveHandle("cupfc8aelemtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -1873,7 +1873,7 @@ public interface SchedaAggLavoriSezPubAdesioneDocument extends XmlObject {
                  * This is a string restriction that is local to tipologiaIntervento. Its allowed
                  * values come from the compiled schema.
                  */
-                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TipologiaIntervento.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBF6459E62260F115C075B25AADF6813").resolveHandle("tipologiaintervento8e5delemtype");
+                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TipologiaIntervento.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBF6459E62260F115C075B25AADF6813").resolveHandle("tipologiaintervento84f1elemtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -1908,7 +1908,7 @@ public interface SchedaAggLavoriSezPubAdesioneDocument extends XmlObject {
                 /**
                  * This is the CPV restriction for the optional third CPV slot.
                  */
-                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TipologiaCpvLav3.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBF6459E62260F115C075B25AADF6813").resolveHandle("tipologiacpvlav3b653elemtype");
+                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TipologiaCpvLav3.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBF6459E62260F115C075B25AADF6813").resolveHandle("tipologiacpvlav3863belemtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -1942,7 +1942,7 @@ public interface SchedaAggLavoriSezPubAdesioneDocument extends XmlObject {
                 /**
                  * This is the CPV restriction for the optional second CPV slot.
                  */
-                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TipologiaCpvLav2.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBF6459E62260F115C075B25AADF6813").resolveHandle("tipologiacpvlav2fab4elemtype");
+                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TipologiaCpvLav2.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBF6459E62260F115C075B25AADF6813").resolveHandle("tipologiacpvlav2b1baelemtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -1977,7 +1977,7 @@ public interface SchedaAggLavoriSezPubAdesioneDocument extends XmlObject {
                  * This restricts CPVObbl for the first CPV slot. Unlike slots 2 and 3, this slot
                  * has no isSet or unset methods.
                  */
-                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TipologiaCpvLav.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBF6459E62260F115C075B25AADF6813").resolveHandle("tipologiacpvlav446eelemtype");
+                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TipologiaCpvLav.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBF6459E62260F115C075B25AADF6813").resolveHandle("tipologiacpvlav48c0elemtype");
                 
                 /**
                  * A factory class with static methods for creating instances

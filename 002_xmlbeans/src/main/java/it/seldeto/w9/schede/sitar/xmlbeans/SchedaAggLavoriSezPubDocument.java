@@ -16,7 +16,7 @@ public interface SchedaAggLavoriSezPubDocument extends org.apache.xmlbeans.XmlOb
 			org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
 					it.seldeto.w9.schede.sitar.xmlbeans.SchedaAggLavoriSezPubDocument.class
 							.getClassLoader(),
-					"schemaorg_apache_xmlbeans.system.sDBF6459E62260F115C075B25AADF6813").resolveHandle("schedaagglavorisezpub1c18doctype");
+					"schemaorg_apache_xmlbeans.system.sDBF6459E62260F115C075B25AADF6813").resolveHandle("schedaagglavorisezpubd3d6doctype");
 
 	/**
 	 * Gets the "schedaAggLavoriSezPub" element
@@ -48,7 +48,7 @@ public interface SchedaAggLavoriSezPubDocument extends org.apache.xmlbeans.XmlOb
 				org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
 						it.seldeto.w9.schede.sitar.xmlbeans.SchedaAggLavoriSezPubDocument.SchedaAggLavoriSezPub.class
 								.getClassLoader(),
-						"schemaorg_apache_xmlbeans.system.sDBF6459E62260F115C075B25AADF6813").resolveHandle("schedaagglavorisezpubfc2delemtype");
+						"schemaorg_apache_xmlbeans.system.sDBF6459E62260F115C075B25AADF6813").resolveHandle("schedaagglavorisezpub1d21elemtype");
 
 		/**
 		 * Gets the "settings" element
@@ -128,7 +128,7 @@ public interface SchedaAggLavoriSezPubDocument extends org.apache.xmlbeans.XmlOb
 					org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
 							it.seldeto.w9.schede.sitar.xmlbeans.SchedaAggLavoriSezPubDocument.SchedaAggLavoriSezPub.AggiudicazioneLavoriSezionePubblica.class
 									.getClassLoader(),
-							"schemaorg_apache_xmlbeans.system.sDBF6459E62260F115C075B25AADF6813").resolveHandle("aggiudicazionelavorisezionepubblicac1e8elemtype");
+							"schemaorg_apache_xmlbeans.system.sDBF6459E62260F115C075B25AADF6813").resolveHandle("aggiudicazionelavorisezionepubblica3406elemtype");
 
 			/**
 			 * Gets the "appartenenteA" element 
@@ -1805,7 +1805,7 @@ public interface SchedaAggLavoriSezPubDocument extends org.apache.xmlbeans.XmlOb
 						org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
 								it.seldeto.w9.schede.sitar.xmlbeans.SchedaAggLavoriSezPubDocument.SchedaAggLavoriSezPub.AggiudicazioneLavoriSezionePubblica.ImpCatPrevId.class
 										.getClassLoader(),
-								"schemaorg_apache_xmlbeans.system.sDBF6459E62260F115C075B25AADF6813").resolveHandle("impcatprevidfad1elemtype");
+								"schemaorg_apache_xmlbeans.system.sDBF6459E62260F115C075B25AADF6813").resolveHandle("impcatprevidb9fdelemtype");
 
 				/**
 				 * A factory class with static methods for creating instances
@@ -1853,7 +1853,7 @@ public interface SchedaAggLavoriSezPubDocument extends org.apache.xmlbeans.XmlOb
 				public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
 						org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
 								ImpCatScorp1Id.class.getClassLoader(),
-								"schemaorg_apache_xmlbeans.system.sDBF6459E62260F115C075B25AADF6813").resolveHandle("impcatscorp1idcc12elemtype");
+								"schemaorg_apache_xmlbeans.system.sDBF6459E62260F115C075B25AADF6813").resolveHandle("impcatscorp1id3c9celemtype");
 
 				/**
 				 * A factory class with static methods for creating instances
@@ -1897,7 +1897,7 @@ public interface SchedaAggLavoriSezPubDocument extends org.apache.xmlbeans.XmlOb
 				public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
 						org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
 								Aggiudicatari.class.getClassLoader(),
-								"schemaorg_apache_xmlbeans.system.sDBF6459E62260F115C075B25AADF6813").resolveHandle("aggiudicatarie308elemtype");
+								"schemaorg_apache_xmlbeans.system.sDBF6459E62260F115C075B25AADF6813").resolveHandle("aggiudicatari6ee6elemtype");
 
 				/**
 				 * Gets array of all "personaGiuridica" elements
@@ -1976,7 +1976,7 @@ public interface SchedaAggLavoriSezPubDocument extends org.apache.xmlbeans.XmlOb
 				public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
 						org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
 								TipologiaCritAgg.class.getClassLoader(),
-								"schemaorg_apache_xmlbeans.system.sDBF6459E62260F115C075B25AADF6813").resolveHandle("tipologiacritagg1e19elemtype");
+								"schemaorg_apache_xmlbeans.system.sDBF6459E62260F115C075B25AADF6813").resolveHandle("tipologiacritagg0db5elemtype");
 
 				/**
 				 * A factory class with static methods for creating instances
@@ -2020,7 +2020,7 @@ public interface SchedaAggLavoriSezPubDocument extends org.apache.xmlbeans.XmlOb
 				public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
 						org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
 								ProcedGaraId.class.getClassLoader(),
-								"schemaorg_apache_xmlbeans.system.sDBF6459E62260F115C075B25AADF6813").resolveHandle("procedgaraidf3a5elemtype");
+								"schemaorg_apache_xmlbeans.system.sDBF6459E62260F115C075B25AADF6813").resolveHandle("procedgaraid56a9elemtype");
 
 				/**
 				 * A factory class with static methods for creating instances
@@ -2060,7 +2060,7 @@ public interface SchedaAggLavoriSezPubDocument extends org.apache.xmlbeans.XmlOb
 				public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
 						org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
 								TipologiaCpvLav2.class.getClassLoader(),
-								"schemaorg_apache_xmlbeans.system.sDBF6459E62260F115C075B25AADF6813").resolveHandle("tipologiacpvlav22bceelemtype");
+								"schemaorg_apache_xmlbeans.system.sDBF6459E62260F115C075B25AADF6813").resolveHandle("tipologiacpvlav2f560elemtype");
 
 				/**
 				 * A factory class with static methods for creating instances
@@ -2097,7 +2097,7 @@ public interface SchedaAggLavoriSezPubDocument extends org.apache.xmlbeans.XmlOb
 				public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
 						org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
 								CodIstatLocEsec.class.getClassLoader(),
-								"schemaorg_apache_xmlbeans.system.sDBF6459E62260F115C075B25AADF6813").resolveHandle("codistatlocesecec78elemtype");
+								"schemaorg_apache_xmlbeans.system.sDBF6459E62260F115C075B25AADF6813").resolveHandle("codistatlocesec7776elemtype");
 
 				/**
 				 * A factory class with static methods for creating instances
@@ -2134,7 +2134,7 @@ public interface SchedaAggLavoriSezPubDocument extends org.apache.xmlbeans.XmlOb
 				public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
 						org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
 								Cup.class.getClassLoader(),
-								"schemaorg_apache_xmlbeans.system.sDBF6459E62260F115C075B25AADF6813").resolveHandle("cupd6feelemtype");
+								"schemaorg_apache_xmlbeans.system.sDBF6459E62260F115C075B25AADF6813").resolveHandle("cup2430elemtype");
 
 				/**
 				 * A factory class with static methods for creating instances
@@ -2174,7 +2174,7 @@ public interface SchedaAggLavoriSezPubDocument extends org.apache.xmlbeans.XmlOb
 				public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
 						org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
 								TipologiaCpvLav.class.getClassLoader(),
-								"schemaorg_apache_xmlbeans.system.sDBF6459E62260F115C075B25AADF6813").resolveHandle("tipologiacpvlav2a08elemtype");
+								"schemaorg_apache_xmlbeans.system.sDBF6459E62260F115C075B25AADF6813").resolveHandle("tipologiacpvlav47e6elemtype");
 
 				/**
 				 * A factory class with static methods for creating instances
@@ -2214,7 +2214,7 @@ public interface SchedaAggLavoriSezPubDocument extends org.apache.xmlbeans.XmlOb
 				public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
 						org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
 								TipologiaCpvLav3.class.getClassLoader(),
-								"schemaorg_apache_xmlbeans.system.sDBF6459E62260F115C075B25AADF6813").resolveHandle("tipologiacpvlav3b02delemtype");
+								"schemaorg_apache_xmlbeans.system.sDBF6459E62260F115C075B25AADF6813").resolveHandle("tipologiacpvlav3e921elemtype");
 
 				/**
 				 * A factory class with static methods for creating instances
@@ -2254,7 +2254,7 @@ public interface SchedaAggLavoriSezPubDocument extends org.apache.xmlbeans.XmlOb
 				public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
 						org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
 								TipologiaIntervento.class.getClassLoader(),
-								"schemaorg_apache_xmlbeans.system.sDBF6459E62260F115C075B25AADF6813").resolveHandle("tipologiaintervento80b7elemtype");
+								"schemaorg_apache_xmlbeans.system.sDBF6459E62260F115C075B25AADF6813").resolveHandle("tipologiainterventodf57elemtype");
 
 				/**
 				 * A factory class with static methods for creating instances
@@ -2295,7 +2295,7 @@ public interface SchedaAggLavoriSezPubDocument extends org.apache.xmlbeans.XmlOb
 			public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
 					org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
 							it.seldeto.w9.schede.sitar.xmlbeans.SchedaAggLavoriSezPubDocument.SchedaAggLavoriSezPub.Settings.class.getClassLoader(),
-					"schemaorg_apache_xmlbeans.system.sDBF6459E62260F115C075B25AADF6813").resolveHandle("settingse3aeelemtype");
+					"schemaorg_apache_xmlbeans.system.sDBF6459E62260F115C075B25AADF6813").resolveHandle("settingsc180elemtype");
 
 			/**
 			 * Gets the "tiposcheda" element 

@@ -23,7 +23,7 @@ public interface SchedaAggServFornSezOssAdesioneDocument extends XmlObject
             (ClassLiterals.documentClass == null ? (ClassLiterals.documentClass = ClassLiterals.loadClass("it.seldeto.w9.schede.sitar.xmlbeans.SchedaAggServFornSezOssAdesioneDocument")) : ClassLiterals.documentClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sDBF6459E62260F115C075B25AADF6813"
         ).
-            resolveHandle("schedaaggservfornsezossadesione89fedoctype");
+            resolveHandle("schedaaggservfornsezossadesione1130doctype");
     
     /**
      * Gets the "SchedaAggServFornSezOssAdesione" element.
@@ -57,7 +57,7 @@ public interface SchedaAggServFornSezOssAdesioneDocument extends XmlObject
                 (ClassLiterals.schedaClass == null ? (ClassLiterals.schedaClass = ClassLiterals.loadClass("it.seldeto.w9.schede.sitar.xmlbeans.SchedaAggServFornSezOssAdesioneDocument$SchedaAggServFornSezOssAdesione")) : ClassLiterals.schedaClass).getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sDBF6459E62260F115C075B25AADF6813"
             ).
-                resolveHandle("schedaaggservfornsezossadesioneabf9elemtype");
+                resolveHandle("schedaaggservfornsezossadesione43d5elemtype");
         
         /**
          * Gets the "Settings" element.
@@ -106,7 +106,7 @@ public interface SchedaAggServFornSezOssAdesioneDocument extends XmlObject
                     (ClassLiterals.aggiudicazioneClass == null ? (ClassLiterals.aggiudicazioneClass = ClassLiterals.loadClass("it.seldeto.w9.schede.sitar.xmlbeans.SchedaAggServFornSezOssAdesioneDocument$SchedaAggServFornSezOssAdesione$AggiudicazioneServFornSezioneOsservatorioAdesione")) : ClassLiterals.aggiudicazioneClass).getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sDBF6459E62260F115C075B25AADF6813"
                 ).
-                    resolveHandle("aggiudicazioneservfornsezioneosservatorioadesione7de6elemtype");
+                    resolveHandle("aggiudicazioneservfornsezioneosservatorioadesione0048elemtype");
             
             /**
              * Gets the "CODICE_NUTS" element
@@ -440,7 +440,7 @@ public interface SchedaAggServFornSezOssAdesioneDocument extends XmlObject
                         (ClassLiterals.altriIncarichiClass == null ? (ClassLiterals.altriIncarichiClass = ClassLiterals.loadClass("it.seldeto.w9.schede.sitar.xmlbeans.SchedaAggServFornSezOssAdesioneDocument$SchedaAggServFornSezOssAdesione$AggiudicazioneServFornSezioneOsservatorioAdesione$AltriIncarichi")) : ClassLiterals.altriIncarichiClass).getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sDBF6459E62260F115C075B25AADF6813"
                     ).
-                        resolveHandle("altriincarichi0e8felemtype");
+                        resolveHandle("altriincarichi367felemtype");
                 
                 /**
                  * Gets all "PersonaFisica" elements
@@ -527,7 +527,7 @@ public interface SchedaAggServFornSezOssAdesioneDocument extends XmlObject
                         (ClassLiterals.finanziamentiClass == null ? (ClassLiterals.finanziamentiClass = ClassLiterals.loadClass("it.seldeto.w9.schede.sitar.xmlbeans.SchedaAggServFornSezOssAdesioneDocument$SchedaAggServFornSezOssAdesione$AggiudicazioneServFornSezioneOsservatorioAdesione$Finanziamenti")) : ClassLiterals.finanziamentiClass).getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sDBF6459E62260F115C075B25AADF6813"
                     ).
-                        resolveHandle("finanziamenti97a9elemtype");
+                        resolveHandle("finanziamenti2225elemtype");
                 
                 /**
                  * Gets all "Finanziamento" elements
@@ -613,7 +613,7 @@ public interface SchedaAggServFornSezOssAdesioneDocument extends XmlObject
                             (ClassLiterals.finanziamentoClass == null ? (ClassLiterals.finanziamentoClass = ClassLiterals.loadClass("it.seldeto.w9.schede.sitar.xmlbeans.SchedaAggServFornSezOssAdesioneDocument$SchedaAggServFornSezOssAdesione$AggiudicazioneServFornSezioneOsservatorioAdesione$Finanziamenti$Finanziamento")) : ClassLiterals.finanziamentoClass).getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.sDBF6459E62260F115C075B25AADF6813"
                         ).
-                            resolveHandle("finanziamentob626elemtype");
+                            resolveHandle("finanziamentoc008elemtype");
                     
                     /**
                      * Gets the TipoFinId value
@@ -732,7 +732,7 @@ public interface SchedaAggServFornSezOssAdesioneDocument extends XmlObject
                                 (ClassLiterals.tipoFinIdClass == null ? (ClassLiterals.tipoFinIdClass = ClassLiterals.loadClass("it.seldeto.w9.schede.sitar.xmlbeans.SchedaAggServFornSezOssAdesioneDocument$SchedaAggServFornSezOssAdesione$AggiudicazioneServFornSezioneOsservatorioAdesione$Finanziamenti$Finanziamento$TipoFinId")) : ClassLiterals.tipoFinIdClass).getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.sDBF6459E62260F115C075B25AADF6813"
                             ).
-                                resolveHandle("tipofinid4b40elemtype");
+                                resolveHandle("tipofinid1faeelemtype");
                         
                         /**
                          * A factory class with static methods for creating instances
@@ -790,7 +790,7 @@ public interface SchedaAggServFornSezOssAdesioneDocument extends XmlObject
                         (ClassLiterals.incarichiProgettazioneClass == null ? (ClassLiterals.incarichiProgettazioneClass = ClassLiterals.loadClass("it.seldeto.w9.schede.sitar.xmlbeans.SchedaAggServFornSezOssAdesioneDocument$SchedaAggServFornSezOssAdesione$AggiudicazioneServFornSezioneOsservatorioAdesione$IncarichiProgettazione")) : ClassLiterals.incarichiProgettazioneClass).getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sDBF6459E62260F115C075B25AADF6813"
                     ).
-                        resolveHandle("incarichiprogettazione4a6eelemtype");
+                        resolveHandle("incarichiprogettazione82c0elemtype");
                 
                 /**
                  * Gets all "PersonaFisica" elements
@@ -877,7 +877,7 @@ public interface SchedaAggServFornSezOssAdesioneDocument extends XmlObject
                         (ClassLiterals.strumProgIdClass == null ? (ClassLiterals.strumProgIdClass = ClassLiterals.loadClass("it.seldeto.w9.schede.sitar.xmlbeans.SchedaAggServFornSezOssAdesioneDocument$SchedaAggServFornSezOssAdesione$AggiudicazioneServFornSezioneOsservatorioAdesione$StrumProgId")) : ClassLiterals.strumProgIdClass).getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sDBF6459E62260F115C075B25AADF6813"
                     ).
-                        resolveHandle("strumprogidadd0elemtype");
+                        resolveHandle("strumprogid2b1eelemtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -932,7 +932,7 @@ public interface SchedaAggServFornSezOssAdesioneDocument extends XmlObject
                     (ClassLiterals.settingsClass == null ? (ClassLiterals.settingsClass = ClassLiterals.loadClass("it.seldeto.w9.schede.sitar.xmlbeans.SchedaAggServFornSezOssAdesioneDocument$SchedaAggServFornSezOssAdesione$Settings")) : ClassLiterals.settingsClass).getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sDBF6459E62260F115C075B25AADF6813"
                 ).
-                    resolveHandle("settings607aelemtype");
+                    resolveHandle("settings7b34elemtype");
             
             /**
              * Gets the "TIPOSCHEDA" element

@@ -9,7 +9,7 @@ import org.apache.xmlbeans.XmlObject;
 public interface SchedaAggServFornSezOssDocument extends XmlObject
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SchedaAggServFornSezOssDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBF6459E62260F115C075B25AADF6813").resolveHandle("schedaaggservfornsezoss92f1doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SchedaAggServFornSezOssDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBF6459E62260F115C075B25AADF6813").resolveHandle("schedaaggservfornsezoss9ddddoctype");
     
     /**
      * Gets the "SchedaAggServFornSezOss" element
@@ -34,7 +34,7 @@ public interface SchedaAggServFornSezOssDocument extends XmlObject
     public static interface SchedaAggServFornSezOss extends org.apache.xmlbeans.XmlObject
     {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SchedaAggServFornSezOssDocument.SchedaAggServFornSezOss.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBF6459E62260F115C075B25AADF6813").resolveHandle("schedaaggservfornsezoss38a1elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SchedaAggServFornSezOssDocument.SchedaAggServFornSezOss.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBF6459E62260F115C075B25AADF6813").resolveHandle("schedaaggservfornsezoss822delemtype");
         
         /**
          * Gets the "settings" element
@@ -74,7 +74,7 @@ public interface SchedaAggServFornSezOssDocument extends XmlObject
         public static interface Settings extends org.apache.xmlbeans.XmlObject
         {
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SchedaAggServFornSezOssDocument.SchedaAggServFornSezOss.Settings.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBF6459E62260F115C075B25AADF6813").resolveHandle("settingsbb62elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SchedaAggServFornSezOssDocument.SchedaAggServFornSezOss.Settings.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBF6459E62260F115C075B25AADF6813").resolveHandle("settings234celemtype");
             
             /**
              * Gets the "tiposcheda" attribute
@@ -121,7 +121,7 @@ public interface SchedaAggServFornSezOssDocument extends XmlObject
         public static interface AggiudicazioneServFornSezioneOsservatorio extends org.apache.xmlbeans.XmlObject
         {
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SchedaAggServFornSezOssDocument.SchedaAggServFornSezOss.AggiudicazioneServFornSezioneOsservatorio.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBF6459E62260F115C075B25AADF6813").resolveHandle("aggiudicazioneservfornsezioneosservatorio9e9celemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SchedaAggServFornSezOssDocument.SchedaAggServFornSezOss.AggiudicazioneServFornSezioneOsservatorio.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBF6459E62260F115C075B25AADF6813").resolveHandle("aggiudicazioneservfornsezioneosservatoriof0d2elemtype");
             
             /**
              * Gets the "codiceNuts" element
@@ -2726,7 +2726,7 @@ public interface SchedaAggServFornSezOssDocument extends XmlObject
             public static interface StrumProgId extends org.apache.xmlbeans.XmlString
             {
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(StrumProgId.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBF6459E62260F115C075B25AADF6813").resolveHandle("strumprogiddf06elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(StrumProgId.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBF6459E62260F115C075B25AADF6813").resolveHandle("strumprogidfb28elemtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -2756,7 +2756,7 @@ public interface SchedaAggServFornSezOssDocument extends XmlObject
             public static interface IdPrestazComprese extends org.apache.xmlbeans.XmlInt
             {
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IdPrestazComprese.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBF6459E62260F115C075B25AADF6813").resolveHandle("idprestazcompresebcf6elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IdPrestazComprese.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBF6459E62260F115C075B25AADF6813").resolveHandle("idprestazcomprese9f38elemtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -2786,7 +2786,7 @@ public interface SchedaAggServFornSezOssDocument extends XmlObject
             public static interface IdModAcqFornserv extends org.apache.xmlbeans.XmlInt
             {
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IdModAcqFornserv.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBF6459E62260F115C075B25AADF6813").resolveHandle("idmodacqfornserve664elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IdModAcqFornserv.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBF6459E62260F115C075B25AADF6813").resolveHandle("idmodacqfornserv900aelemtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -2816,7 +2816,7 @@ public interface SchedaAggServFornSezOssDocument extends XmlObject
             public static interface ModIndizioneGaraId extends org.apache.xmlbeans.XmlInt
             {
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ModIndizioneGaraId.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBF6459E62260F115C075B25AADF6813").resolveHandle("modindizionegaraid196eelemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ModIndizioneGaraId.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBF6459E62260F115C075B25AADF6813").resolveHandle("modindizionegaraidd3c0elemtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -2846,7 +2846,7 @@ public interface SchedaAggServFornSezOssDocument extends XmlObject
             public static interface TipologiaCatPrevId extends org.apache.xmlbeans.XmlInt
             {
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TipologiaCatPrevId.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBF6459E62260F115C075B25AADF6813").resolveHandle("tipologiacatprevid21a9elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TipologiaCatPrevId.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBF6459E62260F115C075B25AADF6813").resolveHandle("tipologiacatprevid5825elemtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -2876,7 +2876,7 @@ public interface SchedaAggServFornSezOssDocument extends XmlObject
             public static interface TipologiaCatScorp1Id extends org.apache.xmlbeans.XmlInt
             {
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TipologiaCatScorp1Id.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBF6459E62260F115C075B25AADF6813").resolveHandle("tipologiacatscorp1idc06aelemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TipologiaCatScorp1Id.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBF6459E62260F115C075B25AADF6813").resolveHandle("tipologiacatscorp1id5d44elemtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -2906,7 +2906,7 @@ public interface SchedaAggServFornSezOssDocument extends XmlObject
             public static interface TipologiaCatScorp2Id extends org.apache.xmlbeans.XmlInt
             {
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TipologiaCatScorp2Id.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBF6459E62260F115C075B25AADF6813").resolveHandle("tipologiacatscorp2id122belemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TipologiaCatScorp2Id.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBF6459E62260F115C075B25AADF6813").resolveHandle("tipologiacatscorp2id4f63elemtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -2936,7 +2936,7 @@ public interface SchedaAggServFornSezOssDocument extends XmlObject
             public static interface TipologiaCatScorp3Id extends org.apache.xmlbeans.XmlInt
             {
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TipologiaCatScorp3Id.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBF6459E62260F115C075B25AADF6813").resolveHandle("tipologiacatscorp3id63ecelemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TipologiaCatScorp3Id.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBF6459E62260F115C075B25AADF6813").resolveHandle("tipologiacatscorp3id4182elemtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -2966,7 +2966,7 @@ public interface SchedaAggServFornSezOssDocument extends XmlObject
             public static interface TipologiaCatScorp4Id extends org.apache.xmlbeans.XmlInt
             {
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TipologiaCatScorp4Id.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBF6459E62260F115C075B25AADF6813").resolveHandle("tipologiacatscorp4idb5adelemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TipologiaCatScorp4Id.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBF6459E62260F115C075B25AADF6813").resolveHandle("tipologiacatscorp4id33a1elemtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -2996,7 +2996,7 @@ public interface SchedaAggServFornSezOssDocument extends XmlObject
             public static interface TipologiaCatScorp5Id extends org.apache.xmlbeans.XmlInt
             {
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TipologiaCatScorp5Id.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBF6459E62260F115C075B25AADF6813").resolveHandle("tipologiacatscorp5id076eelemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TipologiaCatScorp5Id.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBF6459E62260F115C075B25AADF6813").resolveHandle("tipologiacatscorp5id25c0elemtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -3026,7 +3026,7 @@ public interface SchedaAggServFornSezOssDocument extends XmlObject
             public static interface TipologiaCatScorp6Id extends org.apache.xmlbeans.XmlInt
             {
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TipologiaCatScorp6Id.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBF6459E62260F115C075B25AADF6813").resolveHandle("tipologiacatscorp6id592felemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TipologiaCatScorp6Id.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBF6459E62260F115C075B25AADF6813").resolveHandle("tipologiacatscorp6id17dfelemtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -3056,7 +3056,7 @@ public interface SchedaAggServFornSezOssDocument extends XmlObject
             public static interface TipologiaCatScorp7Id extends org.apache.xmlbeans.XmlInt
             {
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TipologiaCatScorp7Id.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBF6459E62260F115C075B25AADF6813").resolveHandle("tipologiacatscorp7idaaf0elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TipologiaCatScorp7Id.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBF6459E62260F115C075B25AADF6813").resolveHandle("tipologiacatscorp7id09feelemtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -3086,7 +3086,7 @@ public interface SchedaAggServFornSezOssDocument extends XmlObject
             public static interface Finanziamenti extends org.apache.xmlbeans.XmlObject
             {
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Finanziamenti.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBF6459E62260F115C075B25AADF6813").resolveHandle("finanziamentie61felemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Finanziamenti.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBF6459E62260F115C075B25AADF6813").resolveHandle("finanziamenti2cefelemtype");
                 
                 /**
                  * Gets array of all "finanziamento" elements
@@ -3136,7 +3136,7 @@ public interface SchedaAggServFornSezOssDocument extends XmlObject
                 public static interface Finanziamento extends org.apache.xmlbeans.XmlObject
                 {
                     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Finanziamento.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBF6459E62260F115C075B25AADF6813").resolveHandle("finanziamentoa6dcelemtype");
+                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Finanziamento.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBF6459E62260F115C075B25AADF6813").resolveHandle("finanziamentoe092elemtype");
                     
                     /**
                      * Gets the "tipoFinId" element
@@ -3232,7 +3232,7 @@ public interface SchedaAggServFornSezOssDocument extends XmlObject
                     public static interface TipoFinId extends org.apache.xmlbeans.XmlInt
                     {
                         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TipoFinId.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBF6459E62260F115C075B25AADF6813").resolveHandle("tipofinid6876elemtype");
+                            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TipoFinId.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBF6459E62260F115C075B25AADF6813").resolveHandle("tipofinid83b8elemtype");
                         
                         /**
                          * A factory class with static methods for creating instances
@@ -3280,7 +3280,7 @@ public interface SchedaAggServFornSezOssDocument extends XmlObject
             public static interface IncarichiProgettazione extends org.apache.xmlbeans.XmlObject
             {
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IncarichiProgettazione.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBF6459E62260F115C075B25AADF6813").resolveHandle("incarichiprogettazione0524elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IncarichiProgettazione.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBF6459E62260F115C075B25AADF6813").resolveHandle("incarichiprogettazione994aelemtype");
                 
                 /**
                  * Gets array of all "personaFisica" elements
@@ -3347,7 +3347,7 @@ public interface SchedaAggServFornSezOssDocument extends XmlObject
             public static interface AltriIncarichi extends org.apache.xmlbeans.XmlObject
             {
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AltriIncarichi.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBF6459E62260F115C075B25AADF6813").resolveHandle("altriincarichi3085elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AltriIncarichi.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBF6459E62260F115C075B25AADF6813").resolveHandle("altriincarichifdc9elemtype");
                 
                 /**
                  * Gets array of all "personaFisica" elements

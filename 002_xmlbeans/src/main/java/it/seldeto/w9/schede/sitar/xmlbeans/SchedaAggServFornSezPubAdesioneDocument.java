@@ -24,7 +24,7 @@ public interface SchedaAggServFornSezPubAdesioneDocument extends XmlObject {
             ? (ClassLiteralHelper.documentClass = ClassLiteralHelper.loadClass("it.seldeto.w9.schede.sitar.xmlbeans.SchedaAggServFornSezPubAdesioneDocument"))
             : ClassLiteralHelper.documentClass).getClassLoader(),
         "schemaorg_apache_xmlbeans.system.sDBF6459E62260F115C075B25AADF6813")
-        .resolveHandle("schedaaggservfornsezpubadesionedd6cdoctype");
+        .resolveHandle("schedaaggservfornsezpubadesione9802doctype");
 
     /**
      * A factory class with static methods for creating instances
@@ -236,7 +236,7 @@ public interface SchedaAggServFornSezPubAdesioneDocument extends XmlObject {
                 ? (ClassLiteralHelper.schedaClass = ClassLiteralHelper.loadClass("it.seldeto.w9.schede.sitar.xmlbeans.SchedaAggServFornSezPubAdesioneDocument$SchedaAggServFornSezPubAdesione"))
                 : ClassLiteralHelper.schedaClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sDBF6459E62260F115C075B25AADF6813")
-            .resolveHandle("schedaaggservfornsezpubadesioneccd5elemtype");
+            .resolveHandle("schedaaggservfornsezpubadesione9779elemtype");
 
         /**
          * A factory class with static methods for creating instances
@@ -311,7 +311,7 @@ public interface SchedaAggServFornSezPubAdesioneDocument extends XmlObject {
                     ? (ClassLiteralHelper.settingsClass = ClassLiteralHelper.loadClass("it.seldeto.w9.schede.sitar.xmlbeans.SchedaAggServFornSezPubAdesioneDocument$SchedaAggServFornSezPubAdesione$Settings"))
                     : ClassLiteralHelper.settingsClass).getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sDBF6459E62260F115C075B25AADF6813")
-                .resolveHandle("settings8156elemtype");
+                .resolveHandle("settingsced8elemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -378,7 +378,7 @@ public interface SchedaAggServFornSezPubAdesioneDocument extends XmlObject {
                     ? (ClassLiteralHelper.aggiudicazioneClass = ClassLiteralHelper.loadClass("it.seldeto.w9.schede.sitar.xmlbeans.SchedaAggServFornSezPubAdesioneDocument$SchedaAggServFornSezPubAdesione$AggiudicazioneServFornSezionePubblicaAdesione"))
                     : ClassLiteralHelper.aggiudicazioneClass).getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sDBF6459E62260F115C075B25AADF6813")
-                .resolveHandle("aggiudicazioneservfornsezionepubblicaadesionef1d8elemtype");
+                .resolveHandle("aggiudicazioneservfornsezionepubblicaadesione4616elemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -897,7 +897,7 @@ public interface SchedaAggServFornSezPubAdesioneDocument extends XmlObject {
                         ? (ClassLiteralHelper.procedGaraIdClass = ClassLiteralHelper.loadClass("it.seldeto.w9.schede.sitar.xmlbeans.SchedaAggServFornSezPubAdesioneDocument$SchedaAggServFornSezPubAdesione$AggiudicazioneServFornSezionePubblicaAdesione$ProcedGaraId"))
                         : ClassLiteralHelper.procedGaraIdClass).getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sDBF6459E62260F115C075B25AADF6813")
-                    .resolveHandle("procedgaraid7455elemtype");
+                    .resolveHandle("procedgaraidfff9elemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -955,7 +955,7 @@ public interface SchedaAggServFornSezPubAdesioneDocument extends XmlObject {
                         ? (ClassLiteralHelper.aggiudicatariClass = ClassLiteralHelper.loadClass("it.seldeto.w9.schede.sitar.xmlbeans.SchedaAggServFornSezPubAdesioneDocument$SchedaAggServFornSezPubAdesione$AggiudicazioneServFornSezionePubblicaAdesione$Aggiudicatari"))
                         : ClassLiteralHelper.aggiudicatariClass).getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sDBF6459E62260F115C075B25AADF6813")
-                    .resolveHandle("aggiudicataricaf8elemtype");
+                    .resolveHandle("aggiudicataric8f6elemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -1039,7 +1039,7 @@ public interface SchedaAggServFornSezPubAdesioneDocument extends XmlObject {
                         ? (ClassLiteralHelper.codIstatLocEsecClass = ClassLiteralHelper.loadClass("it.seldeto.w9.schede.sitar.xmlbeans.SchedaAggServFornSezPubAdesioneDocument$SchedaAggServFornSezPubAdesione$AggiudicazioneServFornSezionePubblicaAdesione$CodIstatLocEsec"))
                         : ClassLiteralHelper.codIstatLocEsecClass).getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sDBF6459E62260F115C075B25AADF6813")
-                    .resolveHandle("codistatlocesec7868elemtype");
+                    .resolveHandle("codistatlocesecad86elemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -1091,7 +1091,7 @@ public interface SchedaAggServFornSezPubAdesioneDocument extends XmlObject {
                         ? (ClassLiteralHelper.cupClass = ClassLiteralHelper.loadClass("it.seldeto.w9.schede.sitar.xmlbeans.SchedaAggServFornSezPubAdesioneDocument$SchedaAggServFornSezPubAdesione$AggiudicazioneServFornSezionePubblicaAdesione$Cup"))
                         : ClassLiteralHelper.cupClass).getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sDBF6459E62260F115C075B25AADF6813")
-                    .resolveHandle("cup416eelemtype");
+                    .resolveHandle("cupabc0elemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -1144,7 +1144,7 @@ public interface SchedaAggServFornSezPubAdesioneDocument extends XmlObject {
                         ? (ClassLiteralHelper.tipologiaCpv3Class = ClassLiteralHelper.loadClass("it.seldeto.w9.schede.sitar.xmlbeans.SchedaAggServFornSezPubAdesioneDocument$SchedaAggServFornSezPubAdesione$AggiudicazioneServFornSezionePubblicaAdesione$TipologiaCpv3"))
                         : ClassLiteralHelper.tipologiaCpv3Class).getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sDBF6459E62260F115C075B25AADF6813")
-                    .resolveHandle("tipologiacpv38be6elemtype");
+                    .resolveHandle("tipologiacpv33248elemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -1195,7 +1195,7 @@ public interface SchedaAggServFornSezPubAdesioneDocument extends XmlObject {
                         ? (ClassLiteralHelper.tipologiaCpv2Class = ClassLiteralHelper.loadClass("it.seldeto.w9.schede.sitar.xmlbeans.SchedaAggServFornSezPubAdesioneDocument$SchedaAggServFornSezPubAdesione$AggiudicazioneServFornSezionePubblicaAdesione$TipologiaCpv2"))
                         : ClassLiteralHelper.tipologiaCpv2Class).getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sDBF6459E62260F115C075B25AADF6813")
-                    .resolveHandle("tipologiacpv2df47elemtype");
+                    .resolveHandle("tipologiacpv26ec7elemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -1247,7 +1247,7 @@ public interface SchedaAggServFornSezPubAdesioneDocument extends XmlObject {
                         ? (ClassLiteralHelper.tipologiaCpvClass = ClassLiteralHelper.loadClass("it.seldeto.w9.schede.sitar.xmlbeans.SchedaAggServFornSezPubAdesioneDocument$SchedaAggServFornSezPubAdesione$AggiudicazioneServFornSezionePubblicaAdesione$TipologiaCpv"))
                         : ClassLiteralHelper.tipologiaCpvClass).getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sDBF6459E62260F115C075B25AADF6813")
-                    .resolveHandle("tipologiacpv509aelemtype");
+                    .resolveHandle("tipologiacpv0714elemtype");
 
                 /**
                  * A factory class with static methods for creating instances

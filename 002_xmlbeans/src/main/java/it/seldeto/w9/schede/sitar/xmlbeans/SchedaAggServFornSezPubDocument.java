@@ -21,7 +21,7 @@ public interface SchedaAggServFornSezPubDocument extends XmlObject {
           : SchedaAggServFornSezPubDocumentClasses.schedaAggServFornSezPubDocumentClass)
           .getClassLoader(),
       "schemaorg_apache_xmlbeans.system.sDBF6459E62260F115C075B25AADF6813")
-      .resolveHandle("schedaaggservfornsezpub0bc3doctype");
+      .resolveHandle("schedaaggservfornsezpubc2cbdoctype");
 
   /**
    * A factory class with static methods for creating instances
@@ -297,7 +297,7 @@ public interface SchedaAggServFornSezPubDocument extends XmlObject {
             : SchedaAggServFornSezPubDocumentClasses.schedaAggServFornSezPubClass)
             .getClassLoader(),
         "schemaorg_apache_xmlbeans.system.sDBF6459E62260F115C075B25AADF6813")
-        .resolveHandle("schedaaggservfornsezpub9e61elemtype");
+        .resolveHandle("schedaaggservfornsezpub646delemtype");
 
     /**
      * A factory class with static methods for creating instances
@@ -379,7 +379,7 @@ public interface SchedaAggServFornSezPubDocument extends XmlObject {
               : SchedaAggServFornSezPubDocumentClasses.aggiudicazioneServFornSezionePubblicaClass)
               .getClassLoader(),
           "schemaorg_apache_xmlbeans.system.sDBF6459E62260F115C075B25AADF6813")
-          .resolveHandle("aggiudicazioneservfornsezionepubblica06f2elemtype");
+          .resolveHandle("aggiudicazioneservfornsezionepubblica25bcelemtype");
 
       /**
        * A factory class with static methods for creating instances
@@ -1172,7 +1172,7 @@ public interface SchedaAggServFornSezPubDocument extends XmlObject {
                 : SchedaAggServFornSezPubDocumentClasses.tipologiaCritAggClass)
                 .getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sDBF6459E62260F115C075B25AADF6813")
-            .resolveHandle("tipologiacritagga223elemtype");
+            .resolveHandle("tipologiacritagge06belemtype");
 
         /**
          * A factory class with static methods for creating instances
@@ -1231,7 +1231,7 @@ public interface SchedaAggServFornSezPubDocument extends XmlObject {
                 : SchedaAggServFornSezPubDocumentClasses.aggiudicatariClass)
                 .getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sDBF6459E62260F115C075B25AADF6813")
-            .resolveHandle("aggiudicatari0812elemtype");
+            .resolveHandle("aggiudicatari809celemtype");
 
         /**
          * A factory class with static methods for creating instances
@@ -1321,7 +1321,7 @@ public interface SchedaAggServFornSezPubDocument extends XmlObject {
                 : SchedaAggServFornSezPubDocumentClasses.procedGaraIdClass)
                 .getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sDBF6459E62260F115C075B25AADF6813")
-            .resolveHandle("procedgaraid2bafelemtype");
+            .resolveHandle("procedgaraidf55felemtype");
 
         /**
          * A factory class with static methods for creating instances
@@ -1379,7 +1379,7 @@ public interface SchedaAggServFornSezPubDocument extends XmlObject {
                 : SchedaAggServFornSezPubDocumentClasses.codIstatLocEsecClass)
                 .getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sDBF6459E62260F115C075B25AADF6813")
-            .resolveHandle("codistatloceseca182elemtype");
+            .resolveHandle("codistatlocesecf92celemtype");
 
         /**
          * A factory class with static methods for creating instances
@@ -1437,7 +1437,7 @@ public interface SchedaAggServFornSezPubDocument extends XmlObject {
                 : SchedaAggServFornSezPubDocumentClasses.cupClass)
                 .getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sDBF6459E62260F115C075B25AADF6813")
-            .resolveHandle("cupa608elemtype");
+            .resolveHandle("cup4be6elemtype");
 
         /**
          * A factory class with static methods for creating instances
@@ -1495,7 +1495,7 @@ public interface SchedaAggServFornSezPubDocument extends XmlObject {
                 : SchedaAggServFornSezPubDocumentClasses.tipologiaCpv3Class)
                 .getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sDBF6459E62260F115C075B25AADF6813")
-            .resolveHandle("tipologiacpv31680elemtype");
+            .resolveHandle("tipologiacpv3ec6eelemtype");
 
         /**
          * A factory class with static methods for creating instances
@@ -1553,7 +1553,7 @@ public interface SchedaAggServFornSezPubDocument extends XmlObject {
                 : SchedaAggServFornSezPubDocumentClasses.tipologiaCpv2Class)
                 .getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sDBF6459E62260F115C075B25AADF6813")
-            .resolveHandle("tipologiacpv26121elemtype");
+            .resolveHandle("tipologiacpv249adelemtype");
 
         /**
          * A factory class with static methods for creating instances
@@ -1612,7 +1612,7 @@ public interface SchedaAggServFornSezPubDocument extends XmlObject {
                 : SchedaAggServFornSezPubDocumentClasses.tipologiaCpvClass)
                 .getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sDBF6459E62260F115C075B25AADF6813")
-            .resolveHandle("tipologiacpv5434elemtype");
+            .resolveHandle("tipologiacpv283aelemtype");
 
         /**
          * A factory class with static methods for creating instances
@@ -1671,7 +1671,7 @@ public interface SchedaAggServFornSezPubDocument extends XmlObject {
               : SchedaAggServFornSezPubDocumentClasses.settingsClass)
               .getClassLoader(),
           "schemaorg_apache_xmlbeans.system.sDBF6459E62260F115C075B25AADF6813")
-          .resolveHandle("settings2122elemtype");
+          .resolveHandle("settings058celemtype");
 
       /**
        * A factory class with static methods for creating instances

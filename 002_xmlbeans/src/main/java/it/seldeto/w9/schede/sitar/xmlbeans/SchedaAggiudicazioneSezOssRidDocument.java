@@ -9,7 +9,7 @@ public interface SchedaAggiudicazioneSezOssRidDocument extends org.apache.xmlbea
   public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
       .typeSystemForClassLoader((ClassLookup.documentClass == null ? ClassLookup.documentClass = ClassLookup
           .loadClass("it.seldeto.w9.schede.sitar.xmlbeans.SchedaAggiudicazioneSezOssRidDocument") : ClassLookup.documentClass).getClassLoader(),
-          "schemaorg_apache_xmlbeans.system.sDBF6459E62260F115C075B25AADF6813").resolveHandle("schedaaggiudicazionesezossrid1914doctype");
+          "schemaorg_apache_xmlbeans.system.sDBF6459E62260F115C075B25AADF6813").resolveHandle("schedaaggiudicazionesezossrid475adoctype");
 
   /**
    * Gets the "SchedaAggiudicazioneSezOssRid" element
@@ -36,7 +36,7 @@ public interface SchedaAggiudicazioneSezOssRidDocument extends org.apache.xmlbea
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
         .typeSystemForClassLoader((ClassLookup.schedaClass == null ? ClassLookup.schedaClass = ClassLookup
             .loadClass("it.seldeto.w9.schede.sitar.xmlbeans.SchedaAggiudicazioneSezOssRidDocument$SchedaAggiudicazioneSezOssRid") : ClassLookup.schedaClass).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sDBF6459E62260F115C075B25AADF6813").resolveHandle("schedaaggiudicazionesezossrid7425elemtype");
+            "schemaorg_apache_xmlbeans.system.sDBF6459E62260F115C075B25AADF6813").resolveHandle("schedaaggiudicazionesezossridc629elemtype");
 
     /**
      * Gets the "Settings" element
@@ -114,7 +114,7 @@ public interface SchedaAggiudicazioneSezOssRidDocument extends org.apache.xmlbea
       public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
           .typeSystemForClassLoader((ClassLookup.settingsClass == null ? ClassLookup.settingsClass = ClassLookup
               .loadClass("it.seldeto.w9.schede.sitar.xmlbeans.SchedaAggiudicazioneSezOssRidDocument$SchedaAggiudicazioneSezOssRid$Settings") : ClassLookup.settingsClass).getClassLoader(),
-              "schemaorg_apache_xmlbeans.system.sDBF6459E62260F115C075B25AADF6813").resolveHandle("settings39a6elemtype");
+              "schemaorg_apache_xmlbeans.system.sDBF6459E62260F115C075B25AADF6813").resolveHandle("settingscc88elemtype");
 
       /**
        * Gets the "Tiposcheda" element
@@ -184,7 +184,7 @@ public interface SchedaAggiudicazioneSezOssRidDocument extends org.apache.xmlbea
               (ClassLookup.aggiudicazioneClass == null ? ClassLookup.aggiudicazioneClass = ClassLookup
                   .loadClass("it.seldeto.w9.schede.sitar.xmlbeans.SchedaAggiudicazioneSezOssRidDocument$SchedaAggiudicazioneSezOssRid$AggiudicazioneSezioneOsservatorioRidotta")
                   : ClassLookup.aggiudicazioneClass).getClassLoader(),
-              "schemaorg_apache_xmlbeans.system.sDBF6459E62260F115C075B25AADF6813").resolveHandle("aggiudicazionesezioneosservatorioridottaf45eelemtype");
+              "schemaorg_apache_xmlbeans.system.sDBF6459E62260F115C075B25AADF6813").resolveHandle("aggiudicazionesezioneosservatorioridottadad0elemtype");
 
       /**
        * Gets the "CodiceNuts" property

@@ -14,7 +14,7 @@ public interface SchedaBandoLavoriDocument extends org.apache.xmlbeans.XmlObject
      * type that uses this type system fails with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SchedaBandoLavoriDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBF6459E62260F115C075B25AADF6813").resolveHandle("schedabandolavori4f78doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SchedaBandoLavoriDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBF6459E62260F115C075B25AADF6813").resolveHandle("schedabandolavorib476doctype");
     
     /**
      * Gets the "schedaBandoLavori" element
@@ -43,7 +43,7 @@ public interface SchedaBandoLavoriDocument extends org.apache.xmlbeans.XmlObject
          * and its document wrapper must therefore come from one schema compilation.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SchedaBandoLavori.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBF6459E62260F115C075B25AADF6813").resolveHandle("schedabandolavorib1edelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SchedaBandoLavori.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBF6459E62260F115C075B25AADF6813").resolveHandle("schedabandolavoriaf61elemtype");
         
         /**
          * Gets the "settings" element
@@ -87,7 +87,7 @@ public interface SchedaBandoLavoriDocument extends org.apache.xmlbeans.XmlObject
              * string without recompiling the schema breaks every use of Settings.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Settings.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBF6459E62260F115C075B25AADF6813").resolveHandle("settings12eeelemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Settings.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBF6459E62260F115C075B25AADF6813").resolveHandle("settingsaa40elemtype");
             
             /**
              * Gets the "tiposcheda" element
@@ -154,7 +154,7 @@ public interface SchedaBandoLavoriDocument extends org.apache.xmlbeans.XmlObject
              * initialisation, and a failure there makes every accessor below unreachable.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BandoLavori.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBF6459E62260F115C075B25AADF6813").resolveHandle("bandolavori5de2elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BandoLavori.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBF6459E62260F115C075B25AADF6813").resolveHandle("bandolavori30ccelemtype");
             
             /**
              * Gets the "appartenenteA" element
@@ -1789,7 +1789,7 @@ public interface SchedaBandoLavoriDocument extends org.apache.xmlbeans.XmlObject
                  * anonymous element type. A plain CPV value does not carry this type.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TipologiaCpvLav2.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBF6459E62260F115C075B25AADF6813").resolveHandle("tipologiacpvlav2c2c8elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TipologiaCpvLav2.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBF6459E62260F115C075B25AADF6813").resolveHandle("tipologiacpvlav29726elemtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -1839,7 +1839,7 @@ public interface SchedaBandoLavoriDocument extends org.apache.xmlbeans.XmlObject
                  * from TipologiaCpvLav2, even though both restrict the same base.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TipologiaCpvLav3.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBF6459E62260F115C075B25AADF6813").resolveHandle("tipologiacpvlav38aa7elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TipologiaCpvLav3.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBF6459E62260F115C075B25AADF6813").resolveHandle("tipologiacpvlav3d767elemtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -1888,7 +1888,7 @@ public interface SchedaBandoLavoriDocument extends org.apache.xmlbeans.XmlObject
                  * this type when read as XML.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TipologiaIntervento.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBF6459E62260F115C075B25AADF6813").resolveHandle("tipologiainterventod831elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TipologiaIntervento.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBF6459E62260F115C075B25AADF6813").resolveHandle("tipologiainterventob09delemtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -1935,7 +1935,7 @@ public interface SchedaBandoLavoriDocument extends org.apache.xmlbeans.XmlObject
                  * carry this narrower type.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Cup.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBF6459E62260F115C075B25AADF6813").resolveHandle("cup45f8elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Cup.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBF6459E62260F115C075B25AADF6813").resolveHandle("cupedf6elemtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -1981,7 +1981,7 @@ public interface SchedaBandoLavoriDocument extends org.apache.xmlbeans.XmlObject
                  * once when the interface initialises.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CodIstatLocEsec.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBF6459E62260F115C075B25AADF6813").resolveHandle("codistatlocesec9072elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CodIstatLocEsec.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBF6459E62260F115C075B25AADF6813").resolveHandle("codistatlocesec6c3celemtype");
                 
                 /**
                  * A factory class with static methods for creating instances

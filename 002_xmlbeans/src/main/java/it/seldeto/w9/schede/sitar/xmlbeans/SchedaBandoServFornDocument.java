@@ -15,7 +15,7 @@ public interface SchedaBandoServFornDocument extends org.apache.xmlbeans.XmlObje
      * type fails with it. The system name and the handle string must match the compiled schema
      * exactly, so they cannot be renamed on their own.
      */
-    static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SchedaBandoServFornDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBF6459E62260F115C075B25AADF6813").resolveHandle("schedabandoservforn04d1doctype");
+    static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SchedaBandoServFornDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBF6459E62260F115C075B25AADF6813").resolveHandle("schedabandoservforn6ffddoctype");
 
     /**
      * Gets the "schedaBandoServForn" element.
@@ -269,7 +269,7 @@ public interface SchedaBandoServFornDocument extends org.apache.xmlbeans.XmlObje
         static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
                 .typeSystemForClassLoader(
                         SchedaBandoServForn.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBF6459E62260F115C075B25AADF6813")
-                .resolveHandle("schedabandoservforncbe1elemtype");
+                .resolveHandle("schedabandoservforn86edelemtype");
 
         /**
          * Gets the "settings" element.
@@ -351,7 +351,7 @@ public interface SchedaBandoServFornDocument extends org.apache.xmlbeans.XmlObje
             static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
                     .typeSystemForClassLoader(
                             BandoServiziForniture.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBF6459E62260F115C075B25AADF6813")
-                    .resolveHandle("bandoserviziforniture21c5elemtype");
+                    .resolveHandle("bandoservizifornituree489elemtype");
 
             /**
              * Gets the "divisioneLotti" element.
@@ -1092,7 +1092,7 @@ public interface SchedaBandoServFornDocument extends org.apache.xmlbeans.XmlObje
                 static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
                         .typeSystemForClassLoader(
                                 TipologiaCpv3.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBF6459E62260F115C075B25AADF6813")
-                        .resolveHandle("tipologiacpv37253elemtype");
+                        .resolveHandle("tipologiacpv34a3belemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -1151,7 +1151,7 @@ public interface SchedaBandoServFornDocument extends org.apache.xmlbeans.XmlObje
                 static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
                         .typeSystemForClassLoader(
                                 TipologiaCpv2.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBF6459E62260F115C075B25AADF6813")
-                        .resolveHandle("tipologiacpv24874elemtype");
+                        .resolveHandle("tipologiacpv2abfaelemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -1207,7 +1207,7 @@ public interface SchedaBandoServFornDocument extends org.apache.xmlbeans.XmlObje
                 static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
                         .typeSystemForClassLoader(
                                 Cup.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBF6459E62260F115C075B25AADF6813")
-                        .resolveHandle("cup1ddbelemtype");
+                        .resolveHandle("cup0db3elemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -1264,7 +1264,7 @@ public interface SchedaBandoServFornDocument extends org.apache.xmlbeans.XmlObje
                 static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
                         .typeSystemForClassLoader(
                                 CodIstatLocEsec.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBF6459E62260F115C075B25AADF6813")
-                        .resolveHandle("codistatlocesec3455elemtype");
+                        .resolveHandle("codistatlocesec3ff9elemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -1323,7 +1323,7 @@ public interface SchedaBandoServFornDocument extends org.apache.xmlbeans.XmlObje
             static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
                     .typeSystemForClassLoader(
                             Settings.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBF6459E62260F115C075B25AADF6813")
-                    .resolveHandle("settingsa822elemtype");
+                    .resolveHandle("settings9e8celemtype");
 
             /**
              * Gets the "tiposcheda" element.

@@ -37,7 +37,7 @@ public interface SchedaChiusuraAnticipataContrattoDocument extends XmlObject {
                     "it.seldeto.w9.schede.sitar.xmlbeans.SchedaChiusuraAnticipataContrattoDocument")))
                    .getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sDBF6459E62260F115C075B25AADF6813").resolveHandle(
-            "schedachiusuraanticipatacontratto3f88doctype");
+            "schedachiusuraanticipatacontratto8266doctype");
 
     /**
      * Returns the wrapped root element as a typed view.
@@ -214,7 +214,7 @@ public interface SchedaChiusuraAnticipataContrattoDocument extends XmlObject {
                         "it.seldeto.w9.schede.sitar.xmlbeans.SchedaChiusuraAnticipataContrattoDocument$SchedaChiusuraAnticipataContratto")))
                        .getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sDBF6459E62260F115C075B25AADF6813").resolveHandle(
-                "schedachiusuraanticipatacontratto8dc1elemtype");
+                "schedachiusuraanticipatacontratto090delemtype");
 
         Settings getSettings();
 
@@ -262,7 +262,7 @@ public interface SchedaChiusuraAnticipataContrattoDocument extends XmlObject {
                             "it.seldeto.w9.schede.sitar.xmlbeans.SchedaChiusuraAnticipataContrattoDocument$SchedaChiusuraAnticipataContratto$ChiusuraAnticipataContratto")))
                            .getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sDBF6459E62260F115C075B25AADF6813").resolveHandle(
-                    "chiusuraanticipatacontratto16cfelemtype");
+                    "chiusuraanticipatacontratto263felemtype");
 
             /**
              * xget returns the typed node, which lets callers check schema validity; get gives
@@ -471,7 +471,7 @@ public interface SchedaChiusuraAnticipataContrattoDocument extends XmlObject {
                                 "it.seldeto.w9.schede.sitar.xmlbeans.SchedaChiusuraAnticipataContrattoDocument$SchedaChiusuraAnticipataContratto$ChiusuraAnticipataContratto$EsitoGiudizio")))
                                .getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sDBF6459E62260F115C075B25AADF6813").resolveHandle(
-                        "esitogiudizio1e62elemtype");
+                        "esitogiudizio604celemtype");
 
                 final class Factory {
                     /**
@@ -507,7 +507,7 @@ public interface SchedaChiusuraAnticipataContrattoDocument extends XmlObject {
                                 "it.seldeto.w9.schede.sitar.xmlbeans.SchedaChiusuraAnticipataContrattoDocument$SchedaChiusuraAnticipataContratto$ChiusuraAnticipataContratto$IdRescissione")))
                                .getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sDBF6459E62260F115C075B25AADF6813").resolveHandle(
-                        "idrescissione5274elemtype");
+                        "idrescissione61faelemtype");
 
                 final class Factory {
                     /**
@@ -543,7 +543,7 @@ public interface SchedaChiusuraAnticipataContrattoDocument extends XmlObject {
                                 "it.seldeto.w9.schede.sitar.xmlbeans.SchedaChiusuraAnticipataContrattoDocument$SchedaChiusuraAnticipataContratto$ChiusuraAnticipataContratto$TipoChiusura")))
                                .getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sDBF6459E62260F115C075B25AADF6813").resolveHandle(
-                        "tipochiusura60f6elemtype");
+                        "tipochiusura7b38elemtype");
 
                 final class Factory {
                     public static TipoChiusura newValue(Object obj) {
@@ -576,7 +576,7 @@ public interface SchedaChiusuraAnticipataContrattoDocument extends XmlObject {
                             "it.seldeto.w9.schede.sitar.xmlbeans.SchedaChiusuraAnticipataContrattoDocument$SchedaChiusuraAnticipataContratto$Settings")))
                            .getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sDBF6459E62260F115C075B25AADF6813").resolveHandle(
-                    "settings6e82elemtype");
+                    "settings8c2celemtype");
 
             String getTiposcheda();
 

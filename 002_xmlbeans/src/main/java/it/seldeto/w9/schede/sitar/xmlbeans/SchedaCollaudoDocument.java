@@ -15,7 +15,7 @@ public interface SchedaCollaudoDocument extends org.apache.xmlbeans.XmlObject
      * renaming it breaks the binding.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SchedaCollaudoDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBF6459E62260F115C075B25AADF6813").resolveHandle("schedacollaudo6a17doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SchedaCollaudoDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBF6459E62260F115C075B25AADF6813").resolveHandle("schedacollaudo49f7doctype");
     
     /**
      * Gets the "schedaCollaudo" element
@@ -44,7 +44,7 @@ public interface SchedaCollaudoDocument extends org.apache.xmlbeans.XmlObject
          * so they must be deployed together.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SchedaCollaudo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBF6459E62260F115C075B25AADF6813").resolveHandle("schedacollaudo276belemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SchedaCollaudo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBF6459E62260F115C075B25AADF6813").resolveHandle("schedacollaudo9223elemtype");
         
         /**
          * Gets the "Settings" element
@@ -90,7 +90,7 @@ public interface SchedaCollaudoDocument extends org.apache.xmlbeans.XmlObject
              * always be present for the document to be schema-valid.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Collaudo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBF6459E62260F115C075B25AADF6813").resolveHandle("collaudof9e4elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Collaudo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBF6459E62260F115C075B25AADF6813").resolveHandle("collaudo0c8aelemtype");
             
             /**
              * Gets the "dataCollStat" element
@@ -1110,7 +1110,7 @@ public interface SchedaCollaudoDocument extends org.apache.xmlbeans.XmlObject
                  * is rejected by the library instead of growing the list.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IncarichiCollaudo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBF6459E62260F115C075B25AADF6813").resolveHandle("incarichicollaudo3b20elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IncarichiCollaudo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBF6459E62260F115C075B25AADF6813").resolveHandle("incarichicollaudob3ceelemtype");
                 
                 /**
                  * Gets array of all "personaFisica" elements
@@ -1193,7 +1193,7 @@ public interface SchedaCollaudoDocument extends org.apache.xmlbeans.XmlObject
                  * through the plain String setter, but they make the document fail validation.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EsitoColl.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBF6459E62260F115C075B25AADF6813").resolveHandle("esitocoll4e55elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EsitoColl.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBF6459E62260F115C075B25AADF6813").resolveHandle("esitocolle5f9elemtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -1269,7 +1269,7 @@ public interface SchedaCollaudoDocument extends org.apache.xmlbeans.XmlObject
              * required for a valid document.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Settings.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBF6459E62260F115C075B25AADF6813").resolveHandle("settings196celemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Settings.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBF6459E62260F115C075B25AADF6813").resolveHandle("settingsdc02elemtype");
             
             /**
              * Gets the "tiposcheda" element

@@ -21,7 +21,7 @@ public interface SchedaConclusioneContrattoDocument extends XmlObject
      * are missing from that loader, this initialisation fails and every factory below fails with
      * it.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassRefs.docClass==null?(ClassRefs.docClass=ClassRefs.classForName("it.seldeto.w9.schede.sitar.xmlbeans.SchedaConclusioneContrattoDocument")):ClassRefs.docClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBF6459E62260F115C075B25AADF6813").resolveHandle("schedaconclusionecontrattocae5doctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassRefs.docClass==null?(ClassRefs.docClass=ClassRefs.classForName("it.seldeto.w9.schede.sitar.xmlbeans.SchedaConclusioneContrattoDocument")):ClassRefs.docClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBF6459E62260F115C075B25AADF6813").resolveHandle("schedaconclusionecontratto9769doctype");
 
     SchedaConclusioneContrattoDocument.SchedaConclusioneContratto getSchedaConclusioneContratto();
 
@@ -38,7 +38,7 @@ public interface SchedaConclusioneContrattoDocument extends XmlObject
          * The handle string must match the one stored in the compiled type system. Renaming the
          * element in the schema without regenerating breaks this lookup at class initialisation.
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( ( ClassRefs.schedaClass==null?( ClassRefs.schedaClass=ClassRefs.classForName("it.seldeto.w9.schede.sitar.xmlbeans.SchedaConclusioneContrattoDocument$SchedaConclusioneContratto")):ClassRefs.schedaClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBF6459E62260F115C075B25AADF6813" ).resolveHandle("schedaconclusionecontratto3a21elemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( ( ClassRefs.schedaClass==null?( ClassRefs.schedaClass=ClassRefs.classForName("it.seldeto.w9.schede.sitar.xmlbeans.SchedaConclusioneContrattoDocument$SchedaConclusioneContratto")):ClassRefs.schedaClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBF6459E62260F115C075B25AADF6813" ).resolveHandle("schedaconclusionecontratto50adelemtype");
 
         SchedaConclusioneContrattoDocument.SchedaConclusioneContratto.Settings getSettings();
 
@@ -81,7 +81,7 @@ public interface SchedaConclusioneContrattoDocument extends XmlObject
              * Class.forName. The check and the assignment are not synchronised, so two threads may
              * both resolve it, which only repeats the same lookup.
              */
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( ( ClassRefs.conclusioneClass==null?( ClassRefs.conclusioneClass=ClassRefs.classForName("it.seldeto.w9.schede.sitar.xmlbeans.SchedaConclusioneContrattoDocument$SchedaConclusioneContratto$ConclusioneContratto")):ClassRefs.conclusioneClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBF6459E62260F115C075B25AADF6813" ).resolveHandle("conclusionecontratto31a0elemtype");
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( ( ClassRefs.conclusioneClass==null?( ClassRefs.conclusioneClass=ClassRefs.classForName("it.seldeto.w9.schede.sitar.xmlbeans.SchedaConclusioneContrattoDocument$SchedaConclusioneContratto$ConclusioneContratto")):ClassRefs.conclusioneClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBF6459E62260F115C075B25AADF6813" ).resolveHandle("conclusionecontrattoed4eelemtype");
 
             /**
              * Unlike the other int fields, causaInterrAnt has no isSet or unset pair. The schema
@@ -261,7 +261,7 @@ public interface SchedaConclusioneContrattoDocument extends XmlObject
                  * its Factory carry the facets of that element rather than those of a plain
                  * XmlInt.
                  */
-                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( ( ClassRefs.tipoOneriRisRecClass==null?( ClassRefs.tipoOneriRisRecClass=ClassRefs.classForName("it.seldeto.w9.schede.sitar.xmlbeans.SchedaConclusioneContrattoDocument$SchedaConclusioneContratto$ConclusioneContratto$TipoOneriRisRec")):ClassRefs.tipoOneriRisRecClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBF6459E62260F115C075B25AADF6813" ).resolveHandle("tipooneririsrec4b84elemtype");
+                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( ( ClassRefs.tipoOneriRisRecClass==null?( ClassRefs.tipoOneriRisRecClass=ClassRefs.classForName("it.seldeto.w9.schede.sitar.xmlbeans.SchedaConclusioneContrattoDocument$SchedaConclusioneContratto$ConclusioneContratto$TipoOneriRisRec")):ClassRefs.tipoOneriRisRecClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBF6459E62260F115C075B25AADF6813" ).resolveHandle("tipooneririsrec06eaelemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -297,7 +297,7 @@ public interface SchedaConclusioneContrattoDocument extends XmlObject
              */
             public interface MotivRisol extends XmlInt
             {
-                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( ( ClassRefs.motivRisolClass==null?( ClassRefs.motivRisolClass=ClassRefs.classForName("it.seldeto.w9.schede.sitar.xmlbeans.SchedaConclusioneContrattoDocument$SchedaConclusioneContratto$ConclusioneContratto$MotivRisol")):ClassRefs.motivRisolClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBF6459E62260F115C075B25AADF6813" ).resolveHandle("motivrisolbe9belemtype");
+                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( ( ClassRefs.motivRisolClass==null?( ClassRefs.motivRisolClass=ClassRefs.classForName("it.seldeto.w9.schede.sitar.xmlbeans.SchedaConclusioneContrattoDocument$SchedaConclusioneContratto$ConclusioneContratto$MotivRisol")):ClassRefs.motivRisolClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBF6459E62260F115C075B25AADF6813" ).resolveHandle("motivrisol54f3elemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -329,7 +329,7 @@ public interface SchedaConclusioneContrattoDocument extends XmlObject
              */
             public interface CausaInterrAnt extends XmlInt
             {
-                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( ( ClassRefs.causaInterrAntClass==null?( ClassRefs.causaInterrAntClass=ClassRefs.classForName("it.seldeto.w9.schede.sitar.xmlbeans.SchedaConclusioneContrattoDocument$SchedaConclusioneContratto$ConclusioneContratto$CausaInterrAnt")):ClassRefs.causaInterrAntClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBF6459E62260F115C075B25AADF6813" ).resolveHandle("causainterrant2b2celemtype");
+                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( ( ClassRefs.causaInterrAntClass==null?( ClassRefs.causaInterrAntClass=ClassRefs.classForName("it.seldeto.w9.schede.sitar.xmlbeans.SchedaConclusioneContrattoDocument$SchedaConclusioneContratto$ConclusioneContratto$CausaInterrAnt")):ClassRefs.causaInterrAntClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBF6459E62260F115C075B25AADF6813" ).resolveHandle("causainterrant9242elemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -367,7 +367,7 @@ public interface SchedaConclusioneContrattoDocument extends XmlObject
              * The settings element holds only tiposcheda. Its type is resolved the same way as the
              * other nested elements.
              */
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassRefs.settingsClass==null?(ClassRefs.settingsClass=ClassRefs.classForName("it.seldeto.w9.schede.sitar.xmlbeans.SchedaConclusioneContrattoDocument$SchedaConclusioneContratto$Settings")):ClassRefs.settingsClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBF6459E62260F115C075B25AADF6813").resolveHandle("settingsbce2elemtype");
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassRefs.settingsClass==null?(ClassRefs.settingsClass=ClassRefs.classForName("it.seldeto.w9.schede.sitar.xmlbeans.SchedaConclusioneContrattoDocument$SchedaConclusioneContratto$Settings")):ClassRefs.settingsClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBF6459E62260F115C075B25AADF6813").resolveHandle("settingsf1ccelemtype");
 
             java.lang.String getTiposcheda();
 

@@ -25,7 +25,7 @@ public interface SchedaContoFinaleDocument extends XmlObject
      * class initialization fails.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(SchedaContoFinaleDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBF6459E62260F115C075B25AADF6813").resolveHandle("schedacontofinaleebd1doctype");
+        XmlBeans.typeSystemForClassLoader(SchedaContoFinaleDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBF6459E62260F115C075B25AADF6813").resolveHandle("schedacontofinalea8fddoctype");
 
 
 	/**
@@ -172,7 +172,7 @@ public interface SchedaContoFinaleDocument extends XmlObject
          * this constant unusable for every factory below.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(SchedaContoFinale.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBF6459E62260F115C075B25AADF6813").resolveHandle("schedacontofinale31dfelemtype");
+            XmlBeans.typeSystemForClassLoader(SchedaContoFinale.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBF6459E62260F115C075B25AADF6813").resolveHandle("schedacontofinale692felemtype");
 
 
 		public Settings getSettings();
@@ -200,7 +200,7 @@ public interface SchedaContoFinaleDocument extends XmlObject
 		     * inside the shared type system.
 		     */
 		    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-			     XmlBeans.typeSystemForClassLoader(Settings.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBF6459E62260F115C075B25AADF6813").resolveHandle("settings92e0elemtype");
+			     XmlBeans.typeSystemForClassLoader(Settings.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBF6459E62260F115C075B25AADF6813").resolveHandle("settings640eelemtype");
 
 
 			 public String getTiposcheda();
@@ -251,7 +251,7 @@ public interface SchedaContoFinaleDocument extends XmlObject
 		     * this literal breaks ContoFinale.Factory.newInstance at runtime.
 		     */
 		    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-			     XmlBeans.typeSystemForClassLoader(ContoFinale.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBF6459E62260F115C075B25AADF6813").resolveHandle("contofinale1c32elemtype");
+			     XmlBeans.typeSystemForClassLoader(ContoFinale.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBF6459E62260F115C075B25AADF6813").resolveHandle("contofinale687celemtype");
 
 
 			/**

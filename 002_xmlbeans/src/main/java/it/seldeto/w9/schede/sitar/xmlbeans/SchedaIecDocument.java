@@ -19,7 +19,7 @@ public interface SchedaIecDocument extends XmlObject
    */
   public static final SchemaType type = (SchemaType)
       XmlBeans.typeSystemForClassLoader(SchedaIecDocument.class.getClassLoader(),
-          "schemaorg_apache_xmlbeans.system.sDBF6459E62260F115C075B25AADF6813").resolveHandle("schedaiec78f3doctype");
+          "schemaorg_apache_xmlbeans.system.sDBF6459E62260F115C075B25AADF6813").resolveHandle("schedaiecef9bdoctype");
           
     /**
      * Gets the "schedaIEC" element
@@ -50,7 +50,7 @@ public interface SchedaIecDocument extends XmlObject
 	     */
 	    public static final SchemaType type = (SchemaType)
 	    XmlBeans.typeSystemForClassLoader(SchedaIec.class.getClassLoader(),
-	        "schemaorg_apache_xmlbeans.system.sDBF6459E62260F115C075B25AADF6813").resolveHandle("schedaieca1a1elemtype");
+	        "schemaorg_apache_xmlbeans.system.sDBF6459E62260F115C075B25AADF6813").resolveHandle("schedaiecf92delemtype");
 	    
 	    /**
 	     * Gets the "settings" element
@@ -95,7 +95,7 @@ public interface SchedaIecDocument extends XmlObject
 		     */
 		    public static final SchemaType type = (SchemaType)
 		    XmlBeans.typeSystemForClassLoader(Settings.class.getClassLoader(),
-		        "schemaorg_apache_xmlbeans.system.sDBF6459E62260F115C075B25AADF6813").resolveHandle("settingsf0e2elemtype");
+		        "schemaorg_apache_xmlbeans.system.sDBF6459E62260F115C075B25AADF6813").resolveHandle("settings3dccelemtype");
 		        
 		    /**
 		     * Gets the "tipo-scheda" element
@@ -162,7 +162,7 @@ public interface SchedaIecDocument extends XmlObject
 			 */
 			public static final SchemaType type = (SchemaType)
 			XmlBeans.typeSystemForClassLoader(InizioEsecuzioneContratto.class.getClassLoader(),
-		        "schemaorg_apache_xmlbeans.system.sDBF6459E62260F115C075B25AADF6813").resolveHandle("inizioesecuzionecontrattodb75elemtype");
+		        "schemaorg_apache_xmlbeans.system.sDBF6459E62260F115C075B25AADF6813").resolveHandle("inizioesecuzionecontratto34d9elemtype");
 			
 		    /**
 		     * Gets the "pubAlboPret" element
@@ -830,7 +830,7 @@ public interface SchedaIecDocument extends XmlObject
 				 */
 				public static final SchemaType type = (SchemaType)
 				XmlBeans.typeSystemForClassLoader(PosContrImprese.class.getClassLoader(),
-				    "schemaorg_apache_xmlbeans.system.sDBF6459E62260F115C075B25AADF6813").resolveHandle("poscontrimprese38c2elemtype");
+				    "schemaorg_apache_xmlbeans.system.sDBF6459E62260F115C075B25AADF6813").resolveHandle("poscontrimprese79ecelemtype");
 				    
 				/**
 				 * Gets array of all "personaGiuridica" elements
@@ -906,7 +906,7 @@ public interface SchedaIecDocument extends XmlObject
 		    	 */
 		    	public static final SchemaType type = (SchemaType)
 	        	XmlBeans.typeSystemForClassLoader(IncarichiIEC.class.getClassLoader(),
-	            	"schemaorg_apache_xmlbeans.system.sDBF6459E62260F115C075B25AADF6813").resolveHandle("incarichiiece037elemtype");
+	            	"schemaorg_apache_xmlbeans.system.sDBF6459E62260F115C075B25AADF6813").resolveHandle("incarichiiec8fd7elemtype");
 		      
 		    	/**
 		     	* Gets array of all "personaFisica" elements

@@ -19,7 +19,7 @@ public interface SchedaSALDocument extends XmlObject {
    */
   public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
       it.seldeto.w9.schede.sitar.xmlbeans.SchedaSALDocument.class.getClassLoader(),
-      "schemaorg_apache_xmlbeans.system.sDBF6459E62260F115C075B25AADF6813").resolveHandle("schedasalee5cdoctype");
+      "schemaorg_apache_xmlbeans.system.sDBF6459E62260F115C075B25AADF6813").resolveHandle("schedasala912doctype");
 
   /**
    * A factory class with static methods for creating instances of this type.
@@ -302,7 +302,7 @@ public interface SchedaSALDocument extends XmlObject {
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
         it.seldeto.w9.schede.sitar.xmlbeans.SchedaSALDocument.SchedaSAL.class.getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.sDBF6459E62260F115C075B25AADF6813").resolveHandle("schedasal7441elemtype");
+        "schemaorg_apache_xmlbeans.system.sDBF6459E62260F115C075B25AADF6813").resolveHandle("schedasal528delemtype");
 
     /**
      * A factory class with static methods for creating instances of this type.
@@ -380,7 +380,7 @@ public interface SchedaSALDocument extends XmlObject {
        */
       public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
           it.seldeto.w9.schede.sitar.xmlbeans.SchedaSALDocument.SchedaSAL.SAL.class.getClassLoader(),
-          "schemaorg_apache_xmlbeans.system.sDBF6459E62260F115C075B25AADF6813").resolveHandle("salc6d7elemtype");
+          "schemaorg_apache_xmlbeans.system.sDBF6459E62260F115C075B25AADF6813").resolveHandle("sal5537elemtype");
 
       /**
        * A factory class with static methods for creating instances of this
@@ -693,7 +693,7 @@ public interface SchedaSALDocument extends XmlObject {
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
             it.seldeto.w9.schede.sitar.xmlbeans.SchedaSALDocument.SchedaSAL.SAL.AvanzRaggiunto.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sDBF6459E62260F115C075B25AADF6813").resolveHandle("avanzraggiunto7764elemtype");
+            "schemaorg_apache_xmlbeans.system.sDBF6459E62260F115C075B25AADF6813").resolveHandle("avanzraggiuntodf0aelemtype");
 
         /**
          * A factory class with static methods for creating instances of this
@@ -755,7 +755,7 @@ public interface SchedaSALDocument extends XmlObject {
        */
       public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
           it.seldeto.w9.schede.sitar.xmlbeans.SchedaSALDocument.SchedaSAL.Settings.class.getClassLoader(),
-          "schemaorg_apache_xmlbeans.system.sDBF6459E62260F115C075B25AADF6813").resolveHandle("settingsc382elemtype");
+          "schemaorg_apache_xmlbeans.system.sDBF6459E62260F115C075B25AADF6813").resolveHandle("settings972celemtype");
 
       /**
        * Gets the "tiposcheda" element
@@ -845,7 +845,7 @@ public interface SchedaSALDocument extends XmlObject {
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
             it.seldeto.w9.schede.sitar.xmlbeans.SchedaSALDocument.SchedaSAL.Settings.NumScheda.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sDBF6459E62260F115C075B25AADF6813").resolveHandle("numschedae6c1elemtype");
+            "schemaorg_apache_xmlbeans.system.sDBF6459E62260F115C075B25AADF6813").resolveHandle("numscheda900delemtype");
 
         /**
          * A factory class with static methods for creating instances of this

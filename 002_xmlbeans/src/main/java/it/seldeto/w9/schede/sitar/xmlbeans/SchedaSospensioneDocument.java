@@ -31,7 +31,7 @@ public interface SchedaSospensioneDocument extends XmlObject {
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
             (ClassCache.classSchedaSospensioneDocument == null ? ClassCache.classSchedaSospensioneDocument = ClassCache.loadClass("it.seldeto.w9.schede.sitar.xmlbeans.SchedaSospensioneDocument") : ClassCache.classSchedaSospensioneDocument).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sDBF6459E62260F115C075B25AADF6813").resolveHandle("schedasospensione7aacdoctype");
+            "schemaorg_apache_xmlbeans.system.sDBF6459E62260F115C075B25AADF6813").resolveHandle("schedasospensione52c2doctype");
 
     /**
      * Gets the "schedaSospensione" element
@@ -60,7 +60,7 @@ public interface SchedaSospensioneDocument extends XmlObject {
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
                 (ClassCache.classSchedaSospensione == null ? ClassCache.classSchedaSospensione = ClassCache.loadClass("it.seldeto.w9.schede.sitar.xmlbeans.SchedaSospensioneDocument$SchedaSospensione") : ClassCache.classSchedaSospensione).getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sDBF6459E62260F115C075B25AADF6813").resolveHandle("schedasospensione8241elemtype");
+                "schemaorg_apache_xmlbeans.system.sDBF6459E62260F115C075B25AADF6813").resolveHandle("schedasospensione848delemtype");
 
         /**
          * Gets the "settings" element
@@ -103,7 +103,7 @@ public interface SchedaSospensioneDocument extends XmlObject {
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
                     (ClassCache.classSettings == null ? ClassCache.classSettings = ClassCache.loadClass("it.seldeto.w9.schede.sitar.xmlbeans.SchedaSospensioneDocument$SchedaSospensione$Settings") : ClassCache.classSettings).getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sDBF6459E62260F115C075B25AADF6813").resolveHandle("settings2f82elemtype");
+                    "schemaorg_apache_xmlbeans.system.sDBF6459E62260F115C075B25AADF6813").resolveHandle("settingsab2celemtype");
 
             /**
              * Gets the "tiposcheda" element
@@ -182,7 +182,7 @@ public interface SchedaSospensioneDocument extends XmlObject {
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
                         (ClassCache.classNumScheda == null ? ClassCache.classNumScheda = ClassCache.loadClass("it.seldeto.w9.schede.sitar.xmlbeans.SchedaSospensioneDocument$SchedaSospensione$Settings$NumScheda") : ClassCache.classNumScheda).getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.sDBF6459E62260F115C075B25AADF6813").resolveHandle("numschedaf4c1elemtype");
+                        "schemaorg_apache_xmlbeans.system.sDBF6459E62260F115C075B25AADF6813").resolveHandle("numschedac20delemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -233,7 +233,7 @@ public interface SchedaSospensioneDocument extends XmlObject {
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
                     (ClassCache.classSospensione == null ? ClassCache.classSospensione = ClassCache.loadClass("it.seldeto.w9.schede.sitar.xmlbeans.SchedaSospensioneDocument$SchedaSospensione$Sospensione") : ClassCache.classSospensione).getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sDBF6459E62260F115C075B25AADF6813").resolveHandle("sospensioned147elemtype");
+                    "schemaorg_apache_xmlbeans.system.sDBF6459E62260F115C075B25AADF6813").resolveHandle("sospensione3cc7elemtype");
 
             /**
              * Gets the "contrattoAttSospeso" element

@@ -13,7 +13,7 @@ public interface SchedaSubappaltoDocument extends org.apache.xmlbeans.XmlObject 
           (ClassRefs.schedaSubappaltoDocumentClass == null ? (ClassRefs.schedaSubappaltoDocumentClass = ClassRefs
               .loadClass("it.seldeto.w9.schede.sitar.xmlbeans.SchedaSubappaltoDocument"))
               : ClassRefs.schedaSubappaltoDocumentClass).getClassLoader(),
-          "schemaorg_apache_xmlbeans.system.sDBF6459E62260F115C075B25AADF6813").resolveHandle("schedasubappaltoa7fbdoctype");
+          "schemaorg_apache_xmlbeans.system.sDBF6459E62260F115C075B25AADF6813").resolveHandle("schedasubappaltobf93doctype");
 
   /**
    * Gets the "SchedaSubappalto" element
@@ -45,7 +45,7 @@ public interface SchedaSubappaltoDocument extends org.apache.xmlbeans.XmlObject 
             (ClassRefs.schedaSubappaltoClass == null ? (ClassRefs.schedaSubappaltoClass = ClassRefs
                 .loadClass("it.seldeto.w9.schede.sitar.xmlbeans.SchedaSubappaltoDocument$SchedaSubappalto"))
                 : ClassRefs.schedaSubappaltoClass).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sDBF6459E62260F115C075B25AADF6813").resolveHandle("schedasubappaltof873elemtype");
+            "schemaorg_apache_xmlbeans.system.sDBF6459E62260F115C075B25AADF6813").resolveHandle("schedasubappalto801belemtype");
 
     /**
      * Gets the "Settings" element
@@ -123,7 +123,7 @@ public interface SchedaSubappaltoDocument extends org.apache.xmlbeans.XmlObject 
               (ClassRefs.settingsClass == null ? (ClassRefs.settingsClass = ClassRefs
                   .loadClass("it.seldeto.w9.schede.sitar.xmlbeans.SchedaSubappaltoDocument$SchedaSubappalto$Settings"))
                   : ClassRefs.settingsClass).getClassLoader(),
-              "schemaorg_apache_xmlbeans.system.sDBF6459E62260F115C075B25AADF6813").resolveHandle("settings01f4elemtype");
+              "schemaorg_apache_xmlbeans.system.sDBF6459E62260F115C075B25AADF6813").resolveHandle("settingsc27aelemtype");
 
       /**
        * Gets the "Tiposcheda" element
@@ -212,7 +212,7 @@ public interface SchedaSubappaltoDocument extends org.apache.xmlbeans.XmlObject 
                 (ClassRefs.numSchedaClass == null ? (ClassRefs.numSchedaClass = ClassRefs
                     .loadClass("it.seldeto.w9.schede.sitar.xmlbeans.SchedaSubappaltoDocument$SchedaSubappalto$Settings$NumScheda"))
                     : ClassRefs.numSchedaClass).getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sDBF6459E62260F115C075B25AADF6813").resolveHandle("numscheda0af3elemtype");
+                "schemaorg_apache_xmlbeans.system.sDBF6459E62260F115C075B25AADF6813").resolveHandle("numscheda1d9belemtype");
 
         /**
          * A factory class with static methods for creating instances
@@ -269,7 +269,7 @@ public interface SchedaSubappaltoDocument extends org.apache.xmlbeans.XmlObject 
               (ClassRefs.subappaltoClass == null ? (ClassRefs.subappaltoClass = ClassRefs
                   .loadClass("it.seldeto.w9.schede.sitar.xmlbeans.SchedaSubappaltoDocument$SchedaSubappalto$Subappalto"))
                   : ClassRefs.subappaltoClass).getClassLoader(),
-              "schemaorg_apache_xmlbeans.system.sDBF6459E62260F115C075B25AADF6813").resolveHandle("subappaltoaf50elemtype");
+              "schemaorg_apache_xmlbeans.system.sDBF6459E62260F115C075B25AADF6813").resolveHandle("subappaltof99eelemtype");
 
       /**
        * Gets the "Imprese_Subappalto" element
@@ -462,7 +462,7 @@ public interface SchedaSubappaltoDocument extends org.apache.xmlbeans.XmlObject 
                 (ClassRefs.imprese_SubappaltoClass == null ? (ClassRefs.imprese_SubappaltoClass = ClassRefs
                     .loadClass("it.seldeto.w9.schede.sitar.xmlbeans.SchedaSubappaltoDocument$SchedaSubappalto$Subappalto$ImpreseSubappalto"))
                     : ClassRefs.imprese_SubappaltoClass).getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sDBF6459E62260F115C075B25AADF6813").resolveHandle("impresesubappalto7161elemtype");
+                "schemaorg_apache_xmlbeans.system.sDBF6459E62260F115C075B25AADF6813").resolveHandle("impresesubappalto316delemtype");
 
         /**
          * Gets array of all "PersonaGiuridica" elements

@@ -17,7 +17,7 @@ public interface SchedaUltimazLavoriSottosogliaDocument
 				? (ClassLiterals.documentClass = ClassLiterals.classForName("it.seldeto.w9.schede.sitar.xmlbeans.SchedaUltimazLavoriSottosogliaDocument"))
 				: ClassLiterals.documentClass).getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.sDBF6459E62260F115C075B25AADF6813")
-		.resolveHandle("schedaultimazlavorisottosogliaee2bdoctype");
+		.resolveHandle("schedaultimazlavorisottosogliaf363doctype");
 
 	/** The schedaUltimazLavoriSottosoglia element. */
 	interface SchedaUltimazLavoriSottosoglia
@@ -34,7 +34,7 @@ public interface SchedaUltimazLavoriSottosogliaDocument
 					? (ClassLiterals.schedaClass = ClassLiterals.classForName("it.seldeto.w9.schede.sitar.xmlbeans.SchedaUltimazLavoriSottosogliaDocument$SchedaUltimazLavoriSottosoglia"))
 					: ClassLiterals.schedaClass).getClassLoader(),
 				"schemaorg_apache_xmlbeans.system.sDBF6459E62260F115C075B25AADF6813")
-			.resolveHandle("schedaultimazlavorisottosoglia9ed3elemtype");
+			.resolveHandle("schedaultimazlavorisottosoglia8dbbelemtype");
 
 		/** The settings element. */
 		interface Settings
@@ -51,7 +51,7 @@ public interface SchedaUltimazLavoriSottosogliaDocument
 						? (ClassLiterals.settingsClass = ClassLiterals.classForName("it.seldeto.w9.schede.sitar.xmlbeans.SchedaUltimazLavoriSottosogliaDocument$SchedaUltimazLavoriSottosoglia$Settings"))
 						: ClassLiterals.settingsClass).getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sDBF6459E62260F115C075B25AADF6813")
-				.resolveHandle("settings6454elemtype");
+				.resolveHandle("settings941aelemtype");
 
 			/**
 			 * Gets the "tiposcheda" element
@@ -126,7 +126,7 @@ public interface SchedaUltimazLavoriSottosogliaDocument
 						? (ClassLiterals.ultimazioneClass = ClassLiterals.classForName("it.seldeto.w9.schede.sitar.xmlbeans.SchedaUltimazLavoriSottosogliaDocument$SchedaUltimazLavoriSottosoglia$UltimazioneLavoriSott"))
 						: ClassLiterals.ultimazioneClass).getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sDBF6459E62260F115C075B25AADF6813")
-				.resolveHandle("ultimazionelavorisott41d9elemtype");
+				.resolveHandle("ultimazionelavorisott71f5elemtype");
 
 
 			/**

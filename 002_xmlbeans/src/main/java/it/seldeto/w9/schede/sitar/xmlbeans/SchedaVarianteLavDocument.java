@@ -16,7 +16,7 @@ public interface SchedaVarianteLavDocument extends XmlObject
                             ? (ClassLiterals.schedaVarianteLavDocumentClass = ClassLiterals.classForName("it.seldeto.w9.schede.sitar.xmlbeans.SchedaVarianteLavDocument"))
                             : ClassLiterals.schedaVarianteLavDocumentClass).getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sDBF6459E62260F115C075B25AADF6813")
-            .resolveHandle("schedavariantelav61c0doctype");
+            .resolveHandle("schedavariantelav392edoctype");
     
     /**
      * Gets the "schedaVarianteLav" element
@@ -50,7 +50,7 @@ public interface SchedaVarianteLavDocument extends XmlObject
                                 ? (ClassLiterals.schedaVarianteLavClass = ClassLiterals.classForName("it.seldeto.w9.schede.sitar.xmlbeans.SchedaVarianteLavDocument$SchedaVarianteLav"))
                                 : ClassLiterals.schedaVarianteLavClass).getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sDBF6459E62260F115C075B25AADF6813")
-                .resolveHandle("schedavariantelav707delemtype");
+                .resolveHandle("schedavariantelavded1elemtype");
         
         /**
          * Gets the "settings" element
@@ -99,7 +99,7 @@ public interface SchedaVarianteLavDocument extends XmlObject
                                     ? (ClassLiterals.settingsClass = ClassLiterals.classForName("it.seldeto.w9.schede.sitar.xmlbeans.SchedaVarianteLavDocument$SchedaVarianteLav$Settings"))
                                     : ClassLiterals.settingsClass).getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.sDBF6459E62260F115C075B25AADF6813")
-                    .resolveHandle("settingsd17eelemtype");
+                    .resolveHandle("settingsd9b0elemtype");
             
             /**
              * Gets the "tiposcheda" element
@@ -156,7 +156,7 @@ public interface SchedaVarianteLavDocument extends XmlObject
                                         ? (ClassLiterals.numSchedaClass = ClassLiterals.classForName("it.seldeto.w9.schede.sitar.xmlbeans.SchedaVarianteLavDocument$SchedaVarianteLav$Settings$NumScheda"))
                                         : ClassLiterals.numSchedaClass).getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.sDBF6459E62260F115C075B25AADF6813")
-                        .resolveHandle("numscheda42fdelemtype");
+                        .resolveHandle("numschedabc51elemtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -229,7 +229,7 @@ public interface SchedaVarianteLavDocument extends XmlObject
                                     ? (ClassLiterals.varianteClass = ClassLiterals.classForName("it.seldeto.w9.schede.sitar.xmlbeans.SchedaVarianteLavDocument$SchedaVarianteLav$Variante"))
                                     : ClassLiterals.varianteClass).getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.sDBF6459E62260F115C075B25AADF6813")
-                    .resolveHandle("variante9ac1elemtype");
+                    .resolveHandle("variante5c0delemtype");
             
             /**
              * Gets the "dataAppr" element

@@ -15,7 +15,7 @@ public interface SchedaVarianteServFornDocument extends XmlObject {
                       .classForName("it.seldeto.w9.schede.sitar.xmlbeans.SchedaVarianteServFornDocument"))
               : ClassLiteralHelper.schedaVarianteServFornDocumentClass)
                       .getClassLoader(),
-      "schemaorg_apache_xmlbeans.system.sDBF6459E62260F115C075B25AADF6813").resolveHandle("schedavarianteservfornb1f3doctype");
+      "schemaorg_apache_xmlbeans.system.sDBF6459E62260F115C075B25AADF6813").resolveHandle("schedavarianteservforn969bdoctype");
 
   /**
    * Returns the single root element of the document; the document holds exactly one such element.
@@ -204,7 +204,7 @@ public interface SchedaVarianteServFornDocument extends XmlObject {
                         .classForName(
                                 "it.seldeto.w9.schede.sitar.xmlbeans.SchedaVarianteServFornDocument$SchedaVarianteServForn"))
                 : ClassLiteralHelper.schedaVarianteServFornClass).getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.sDBF6459E62260F115C075B25AADF6813").resolveHandle("schedavarianteservforn2163elemtype");
+        "schemaorg_apache_xmlbeans.system.sDBF6459E62260F115C075B25AADF6813").resolveHandle("schedavarianteservforn792belemtype");
 
     public Settings getSettings();
 
@@ -244,7 +244,7 @@ public interface SchedaVarianteServFornDocument extends XmlObject {
                           .classForName(
                                   "it.seldeto.w9.schede.sitar.xmlbeans.SchedaVarianteServFornDocument$SchedaVarianteServForn$Settings"))
                   : ClassLiteralHelper.settingsClass).getClassLoader(),
-          "schemaorg_apache_xmlbeans.system.sDBF6459E62260F115C075B25AADF6813").resolveHandle("settings08e4elemtype");
+          "schemaorg_apache_xmlbeans.system.sDBF6459E62260F115C075B25AADF6813").resolveHandle("settings1d8aelemtype");
 
       public java.lang.String getTiposcheda();
 
@@ -294,7 +294,7 @@ public interface SchedaVarianteServFornDocument extends XmlObject {
                                     .classForName(
                                             "it.seldeto.w9.schede.sitar.xmlbeans.SchedaVarianteServFornDocument$SchedaVarianteServForn$Settings$NumScheda"))
                             : ClassLiteralHelper.numSchedaClass).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sDBF6459E62260F115C075B25AADF6813").resolveHandle("numscheda33e3elemtype");
+            "schemaorg_apache_xmlbeans.system.sDBF6459E62260F115C075B25AADF6813").resolveHandle("numscheda16abelemtype");
 
         public static final class Factory {
           /**
@@ -333,7 +333,7 @@ public interface SchedaVarianteServFornDocument extends XmlObject {
                           .classForName(
                                   "it.seldeto.w9.schede.sitar.xmlbeans.SchedaVarianteServFornDocument$SchedaVarianteServForn$Variante"))
                   : ClassLiteralHelper.varianteClass).getClassLoader(),
-          "schemaorg_apache_xmlbeans.system.sDBF6459E62260F115C075B25AADF6813").resolveHandle("variante05a7elemtype");
+          "schemaorg_apache_xmlbeans.system.sDBF6459E62260F115C075B25AADF6813").resolveHandle("variantefc67elemtype");
 
       /**
        * The date is handled as a Calendar; xgetDataAppr exposes the schema type with its own

@@ -14,7 +14,7 @@ public interface SiNo extends org.apache.xmlbeans.XmlString
    * initialization, and then every Factory method becomes unusable.
    */
   public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-      org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SiNo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBF6459E62260F115C075B25AADF6813").resolveHandle("sino2c1etype");
+      org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SiNo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBF6459E62260F115C075B25AADF6813").resolveHandle("sinoab10type");
   
   /**
    * Factory methods for creating and parsing instances of this type.

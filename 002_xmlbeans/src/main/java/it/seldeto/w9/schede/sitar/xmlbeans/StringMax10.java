@@ -14,7 +14,7 @@ public interface StringMax10 extends org.apache.xmlbeans.XmlString
    * every Factory method below is unusable.
    */
   public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-      org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(StringMax10.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBF6459E62260F115C075B25AADF6813").resolveHandle("stringmax10c5e0type");
+      org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(StringMax10.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBF6459E62260F115C075B25AADF6813").resolveHandle("stringmax104499type");
   
   /**
    * Factory methods for creating and parsing instances of this type.

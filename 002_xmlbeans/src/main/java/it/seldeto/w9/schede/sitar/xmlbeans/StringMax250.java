@@ -13,7 +13,7 @@ public interface StringMax250 extends org.apache.xmlbeans.XmlString
    * exception here fails class initialization, and then every Factory method is unusable.
    */
   public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-      org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(StringMax250.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBF6459E62260F115C075B25AADF6813").resolveHandle("stringmax2505f10type");
+      org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(StringMax250.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBF6459E62260F115C075B25AADF6813").resolveHandle("stringmax2504fb3type");
   
   /**
    * Factory methods for creating and parsing instances of this type.

@@ -1,0 +1,99 @@
+/*
+ * XML Type:  TipoProfiloIncarichiCollaudo
+ * Namespace: xmlbeans.sitar.schede.w9.seldeto.it
+ * Java type: it.seldeto.w9.schede.sitar.xmlbeans.TipoProfiloIncarichiCollaudo
+ *
+ * Automatically generated - do not modify.
+ */
+package it.seldeto.w9.schede.sitar.xmlbeans;
+
+
+/**
+ * An XML TipoProfiloIncarichiCollaudo(@xmlbeans.sitar.schede.w9.seldeto.it).
+ *
+ * This is an atomic type that is a restriction of it.seldeto.w9.schede.sitar.xmlbeans.TipoProfiloIncarichiCollaudo.
+ */
+public interface TipoProfiloIncarichiCollaudo extends org.apache.xmlbeans.XmlInt
+{
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TipoProfiloIncarichiCollaudo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBF6459E62260F115C075B25AADF6813").resolveHandle("tipoprofiloincarichicollaudo3f2ftype");
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+        public static it.seldeto.w9.schede.sitar.xmlbeans.TipoProfiloIncarichiCollaudo newValue(java.lang.Object obj) {
+          return (it.seldeto.w9.schede.sitar.xmlbeans.TipoProfiloIncarichiCollaudo) type.newValue( obj ); }
+        
+        public static it.seldeto.w9.schede.sitar.xmlbeans.TipoProfiloIncarichiCollaudo newInstance() {
+          return (it.seldeto.w9.schede.sitar.xmlbeans.TipoProfiloIncarichiCollaudo) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+        
+        public static it.seldeto.w9.schede.sitar.xmlbeans.TipoProfiloIncarichiCollaudo newInstance(org.apache.xmlbeans.XmlOptions options) {
+          return (it.seldeto.w9.schede.sitar.xmlbeans.TipoProfiloIncarichiCollaudo) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+        
+        /** @param xmlAsString the string value to parse */
+        public static it.seldeto.w9.schede.sitar.xmlbeans.TipoProfiloIncarichiCollaudo parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
+          return (it.seldeto.w9.schede.sitar.xmlbeans.TipoProfiloIncarichiCollaudo) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
+        
+        public static it.seldeto.w9.schede.sitar.xmlbeans.TipoProfiloIncarichiCollaudo parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (it.seldeto.w9.schede.sitar.xmlbeans.TipoProfiloIncarichiCollaudo) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
+        
+        /** @param file the file from which to load an xml document */
+        public static it.seldeto.w9.schede.sitar.xmlbeans.TipoProfiloIncarichiCollaudo parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (it.seldeto.w9.schede.sitar.xmlbeans.TipoProfiloIncarichiCollaudo) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, null ); }
+        
+        public static it.seldeto.w9.schede.sitar.xmlbeans.TipoProfiloIncarichiCollaudo parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (it.seldeto.w9.schede.sitar.xmlbeans.TipoProfiloIncarichiCollaudo) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, options ); }
+        
+        public static it.seldeto.w9.schede.sitar.xmlbeans.TipoProfiloIncarichiCollaudo parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (it.seldeto.w9.schede.sitar.xmlbeans.TipoProfiloIncarichiCollaudo) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, null ); }
+        
+        public static it.seldeto.w9.schede.sitar.xmlbeans.TipoProfiloIncarichiCollaudo parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (it.seldeto.w9.schede.sitar.xmlbeans.TipoProfiloIncarichiCollaudo) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, options ); }
+        
+        public static it.seldeto.w9.schede.sitar.xmlbeans.TipoProfiloIncarichiCollaudo parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (it.seldeto.w9.schede.sitar.xmlbeans.TipoProfiloIncarichiCollaudo) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, null ); }
+        
+        public static it.seldeto.w9.schede.sitar.xmlbeans.TipoProfiloIncarichiCollaudo parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (it.seldeto.w9.schede.sitar.xmlbeans.TipoProfiloIncarichiCollaudo) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, options ); }
+        
+        public static it.seldeto.w9.schede.sitar.xmlbeans.TipoProfiloIncarichiCollaudo parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (it.seldeto.w9.schede.sitar.xmlbeans.TipoProfiloIncarichiCollaudo) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, null ); }
+        
+        public static it.seldeto.w9.schede.sitar.xmlbeans.TipoProfiloIncarichiCollaudo parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (it.seldeto.w9.schede.sitar.xmlbeans.TipoProfiloIncarichiCollaudo) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, options ); }
+        
+        public static it.seldeto.w9.schede.sitar.xmlbeans.TipoProfiloIncarichiCollaudo parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
+          return (it.seldeto.w9.schede.sitar.xmlbeans.TipoProfiloIncarichiCollaudo) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
+        
+        public static it.seldeto.w9.schede.sitar.xmlbeans.TipoProfiloIncarichiCollaudo parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (it.seldeto.w9.schede.sitar.xmlbeans.TipoProfiloIncarichiCollaudo) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
+        
+        public static it.seldeto.w9.schede.sitar.xmlbeans.TipoProfiloIncarichiCollaudo parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
+          return (it.seldeto.w9.schede.sitar.xmlbeans.TipoProfiloIncarichiCollaudo) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, null ); }
+        
+        public static it.seldeto.w9.schede.sitar.xmlbeans.TipoProfiloIncarichiCollaudo parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (it.seldeto.w9.schede.sitar.xmlbeans.TipoProfiloIncarichiCollaudo) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static it.seldeto.w9.schede.sitar.xmlbeans.TipoProfiloIncarichiCollaudo parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (it.seldeto.w9.schede.sitar.xmlbeans.TipoProfiloIncarichiCollaudo) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static it.seldeto.w9.schede.sitar.xmlbeans.TipoProfiloIncarichiCollaudo parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (it.seldeto.w9.schede.sitar.xmlbeans.TipoProfiloIncarichiCollaudo) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
+        
+        private Factory() { } // No instance of this class allowed
+    }
+}
