@@ -26,6 +26,14 @@ package it.seldeto.w9.schede.sitar.xmlbeans;
     
     /*package*/ static java.lang.Class aggiudicatariClass;
     
+    static Class schedaVarianteServFornDocumentClass;
+    
+    static Class schedaVarianteServFornClass;
+    
+    static Class numSchedaClass;
+    
+    static Class varianteClass;
+    
     
     /**
      * Loads a class by binary name for the lazy caches above. The check and assignment are not
@@ -46,6 +54,18 @@ package it.seldeto.w9.schede.sitar.xmlbeans;
         } catch (java.lang.Throwable t) {
             // Rethrows without wrapping, so the Error from above reaches the caller unchanged.
             throw rethrow(t);
+        }
+    }
+    
+    /**
+     * Loads by name so the class reference can be computed lazily and cached.
+     */
+    static Class classForName(String name) {
+        try {
+            return Class.forName(name);
+        } catch (java.lang.ClassNotFoundException e) {
+            // A missing class is rethrown as a linkage error with the original cause kept.
+            throw (java.lang.NoClassDefFoundError) new java.lang.NoClassDefFoundError().initCause(e);
         }
     }
     
