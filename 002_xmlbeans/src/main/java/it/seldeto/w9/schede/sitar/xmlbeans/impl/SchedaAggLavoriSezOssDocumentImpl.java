@@ -2906,10 +2906,6 @@ public class SchedaAggLavoriSezOssDocumentImpl extends XmlComplexContentImpl
 			 * behind this object instead of in Java fields.
 			 */
 
-			/**
-			 * Implementation of the nested SchedaAggLavoriSezOss element type. It has no members of its
-			 * own here and only hosts the AggiudicazioneLavoriSezioneOsservatorio implementation.
-			 */
 
 			/**
 			 * Accessors for the condiz_ric_* child elements. Each element has up to five methods:
