@@ -3,7 +3,6 @@ package it.seldeto.w9.schede.sitar.xmlbeans;
 import static org.junit.Assert.*;
 
 import java.math.BigDecimal;
-import java.math.BigInteger;
 import java.util.Calendar;
 import java.util.GregorianCalendar;
 

@@ -3,9 +3,6 @@ package it.seldeto.w9.schede.sitar.xmlbeans;
 import static org.junit.Assert.*;
 
 import java.math.BigDecimal;
-import java.math.BigInteger;
-import java.util.Calendar;
-import java.util.GregorianCalendar;
 
 import org.apache.xmlbeans.XmlException;
 import org.junit.Test;
